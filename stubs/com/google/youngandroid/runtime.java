@@ -152,8 +152,12 @@ public class runtime {
         return out;
     }
 
-    public static Object callYailPrimitive(Object prim, Object args, Object types, Object name) throws Throwable {
-        return ((Procedure) prim).applyN(coerceAll(args, types, name));
+    public static Object callYailPrimitive(Object prim, Object args, Object types, Object name) {
+        try {
+            return ((Procedure) prim).applyN(coerceAll(args, types, name));
+        } catch (Throwable e) {
+            throw sneaky(e);
+        }
     }
 
     public static Object signalRuntimeError(Object message, Object errorName) {

@@ -45,539 +45,539 @@ import kawa.standard.Scheme;
  * selector, the form's own procedures and one static lambda per block (see screen1-structure).
  */
 public class Screen1 extends Form {
-    static final SimpleSymbol Lit1 = (SimpleSymbol) new SimpleSymbol("txt_score").readResolve();
-    static final SimpleSymbol Lit2 = (SimpleSymbol) new SimpleSymbol("score").readResolve();
-    static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("Label_score").readResolve();
-    static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("txt_lives").readResolve();
-    static final SimpleSymbol Lit6 = (SimpleSymbol) new SimpleSymbol("lives").readResolve();
-    static final SimpleSymbol Lit7 = (SimpleSymbol) new SimpleSymbol("Label_lives").readResolve();
-    static final SimpleSymbol Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    static final SimpleSymbol Lit9 = (SimpleSymbol) new SimpleSymbol("txt_time").readResolve();
-    static final SimpleSymbol Lit10 = (SimpleSymbol) new SimpleSymbol("time").readResolve();
-    static final SimpleSymbol Lit11 = (SimpleSymbol) new SimpleSymbol("online").readResolve();
-    static final SimpleSymbol Lit12 = (SimpleSymbol) new SimpleSymbol("Label_time").readResolve();
-    static final SimpleSymbol Lit13 = (SimpleSymbol) new SimpleSymbol("Label_msg").readResolve();
-    static final SimpleSymbol Lit14 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-    static final SimpleSymbol Lit15 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-    static final SimpleSymbol Lit16 = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
-    static final SimpleSymbol Lit17 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-    static final SimpleSymbol Lit18 = (SimpleSymbol) new SimpleSymbol("sound").readResolve();
-    static final SimpleSymbol Lit19 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-    static final SimpleSymbol Lit20 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-    static final SimpleSymbol Lit21 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-    static final SimpleSymbol Lit23 = (SimpleSymbol) new SimpleSymbol("gold_score").readResolve();
-    static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("medal_gold").readResolve();
-    static final SimpleSymbol Lit25 = (SimpleSymbol) new SimpleSymbol("silver_score").readResolve();
-    static final SimpleSymbol Lit26 = (SimpleSymbol) new SimpleSymbol("medal_silver").readResolve();
-    static final SimpleSymbol Lit27 = (SimpleSymbol) new SimpleSymbol("bronze_score").readResolve();
-    static final SimpleSymbol Lit28 = (SimpleSymbol) new SimpleSymbol("medal_bronze").readResolve();
-    static final SimpleSymbol Lit29 = (SimpleSymbol) new SimpleSymbol("medal_none").readResolve();
-    static final Long Lit30 = 0L;
-    static final SimpleSymbol Lit31 = (SimpleSymbol) new SimpleSymbol("start_lives").readResolve();
-    static final SimpleSymbol Lit32 = (SimpleSymbol) new SimpleSymbol("round_time").readResolve();
-    static final SimpleSymbol Lit33 = (SimpleSymbol) new SimpleSymbol("x").readResolve();
-    static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
-    static final SimpleSymbol Lit35 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-    static final Long Lit36 = 1L;
-    static final SimpleSymbol Lit37 = (SimpleSymbol) new SimpleSymbol("locked").readResolve();
-    static final SimpleSymbol Lit38 = (SimpleSymbol) new SimpleSymbol("won").readResolve();
-    static final SimpleSymbol Lit39 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
-    static final SimpleSymbol Lit40 = (SimpleSymbol) new SimpleSymbol("Clock5").readResolve();
-    static final SimpleSymbol Lit41 = (SimpleSymbol) new SimpleSymbol("Clock6").readResolve();
-    static final SimpleSymbol Lit42 = (SimpleSymbol) new SimpleSymbol("fill_board").readResolve();
-    static final SimpleSymbol Lit43 = (SimpleSymbol) new SimpleSymbol("cell_count").readResolve();
-    static final SimpleSymbol Lit44 = (SimpleSymbol) new SimpleSymbol("left").readResolve();
-    static final SimpleSymbol Lit45 = (SimpleSymbol) new SimpleSymbol("pick_target").readResolve();
-    static final SimpleSymbol Lit46 = (SimpleSymbol) new SimpleSymbol("update_timer_button").readResolve();
-    static final SimpleSymbol Lit47 = (SimpleSymbol) new SimpleSymbol("col_text").readResolve();
-    static final SimpleSymbol Lit48 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-    static final SimpleSymbol Lit49 = (SimpleSymbol) new SimpleSymbol("show_status").readResolve();
-    static final SimpleSymbol Lit50 = (SimpleSymbol) new SimpleSymbol("tag_mode").readResolve();
-    static final SimpleSymbol Lit51 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-    static final SimpleSymbol Lit52 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-    static final SimpleSymbol Lit53 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-    static final SimpleSymbol Lit55 = (SimpleSymbol) new SimpleSymbol("tag_sound").readResolve();
-    static final SimpleSymbol Lit56 = (SimpleSymbol) new SimpleSymbol("set_adding").readResolve();
-    static final SimpleSymbol Lit57 = (SimpleSymbol) new SimpleSymbol("txt_sound_on").readResolve();
-    static final SimpleSymbol Lit58 = (SimpleSymbol) new SimpleSymbol("txt_sound_off").readResolve();
-    static final SimpleSymbol Lit59 = (SimpleSymbol) new SimpleSymbol("Button_sound").readResolve();
-    static final SimpleSymbol Lit60 = (SimpleSymbol) new SimpleSymbol("VA_menu").readResolve();
-    static final SimpleSymbol Lit61 = (SimpleSymbol) new SimpleSymbol("VA_best").readResolve();
-    static final SimpleSymbol Lit62 = (SimpleSymbol) new SimpleSymbol("VA_stats").readResolve();
-    static final SimpleSymbol Lit63 = (SimpleSymbol) new SimpleSymbol("VA_cards").readResolve();
-    static final SimpleSymbol Lit64 = (SimpleSymbol) new SimpleSymbol("VA_card").readResolve();
-    static final SimpleSymbol Lit65 = (SimpleSymbol) new SimpleSymbol("open_panel").readResolve();
-    static final SimpleSymbol Lit66 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-    static final SimpleSymbol Lit67 = (SimpleSymbol) new SimpleSymbol("Label_mode").readResolve();
-    static final SimpleSymbol Lit68 = (SimpleSymbol) new SimpleSymbol("cells").readResolve();
-    static final SimpleSymbol Lit69 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-    static final SimpleSymbol Lit70 = (SimpleSymbol) new SimpleSymbol("txt_timer_on").readResolve();
-    static final SimpleSymbol Lit71 = (SimpleSymbol) new SimpleSymbol("stats_mode").readResolve();
-    static final SimpleSymbol Lit72 = (SimpleSymbol) new SimpleSymbol("txt_timer_off").readResolve();
-    static final SimpleSymbol Lit73 = (SimpleSymbol) new SimpleSymbol("Button_timer").readResolve();
-    static final SimpleSymbol Lit74 = (SimpleSymbol) new SimpleSymbol("count_left").readResolve();
-    static final SimpleSymbol Lit75 = (SimpleSymbol) new SimpleSymbol("end_round").readResolve();
-    static final SimpleSymbol Lit76 = (SimpleSymbol) new SimpleSymbol("count").readResolve();
-    static final SimpleSymbol Lit77 = (SimpleSymbol) new SimpleSymbol("chosen").readResolve();
-    static final SimpleSymbol Lit78 = (SimpleSymbol) new SimpleSymbol("target").readResolve();
-    static final SimpleSymbol Lit79 = (SimpleSymbol) new SimpleSymbol("hint_cell").readResolve();
-    static final SimpleSymbol Lit80 = (SimpleSymbol) new SimpleSymbol("mode").readResolve();
-    static final SimpleSymbol Lit81 = (SimpleSymbol) new SimpleSymbol("find_hint").readResolve();
-    static final SimpleSymbol Lit82 = (SimpleSymbol) new SimpleSymbol("col_hint").readResolve();
-    static final SimpleSymbol Lit83 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-    static final SimpleSymbol Lit84 = (SimpleSymbol) new SimpleSymbol("hint_cost").readResolve();
-    static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("txt_no_hint").readResolve();
-    static final SimpleSymbol Lit86 = (SimpleSymbol) new SimpleSymbol("show_message").readResolve();
-    static final SimpleSymbol Lit87 = (SimpleSymbol) new SimpleSymbol("stake").readResolve();
-    static final SimpleSymbol Lit88 = (SimpleSymbol) new SimpleSymbol("txt_card_win").readResolve();
-    static final SimpleSymbol Lit89 = (SimpleSymbol) new SimpleSymbol("player_total").readResolve();
-    static final SimpleSymbol Lit90 = (SimpleSymbol) new SimpleSymbol("dealer_total").readResolve();
-    static final SimpleSymbol Lit91 = (SimpleSymbol) new SimpleSymbol("col_green").readResolve();
-    static final SimpleSymbol Lit92 = (SimpleSymbol) new SimpleSymbol("show_cards").readResolve();
-    static final SimpleSymbol Lit93 = (SimpleSymbol) new SimpleSymbol("txt_push").readResolve();
-    static final SimpleSymbol Lit94 = (SimpleSymbol) new SimpleSymbol("txt_card_lose").readResolve();
-    static final SimpleSymbol Lit95 = (SimpleSymbol) new SimpleSymbol("col_red").readResolve();
-    static final SimpleSymbol Lit96 = (SimpleSymbol) new SimpleSymbol("hide_panels").readResolve();
-    static final SimpleSymbol Lit97 = (SimpleSymbol) new SimpleSymbol("txt_quit").readResolve();
-    static final SimpleSymbol Lit98 = (SimpleSymbol) new SimpleSymbol("txt_about_title").readResolve();
-    static final SimpleSymbol Lit99 = (SimpleSymbol) new SimpleSymbol("txt_yes").readResolve();
-    static final SimpleSymbol Lit100 = (SimpleSymbol) new SimpleSymbol("txt_no").readResolve();
-    static final SimpleSymbol Lit101 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-    static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-    static final SimpleSymbol Lit105 = (SimpleSymbol) new SimpleSymbol("matches").readResolve();
-    static final SimpleSymbol Lit106 = (SimpleSymbol) new SimpleSymbol("right").readResolve();
-    static final SimpleSymbol Lit107 = (SimpleSymbol) new SimpleSymbol("wrong").readResolve();
-    static final SimpleSymbol Lit108 = (SimpleSymbol) new SimpleSymbol("check_round_end").readResolve();
-    static final SimpleSymbol Lit109 = (SimpleSymbol) new SimpleSymbol("save_settings").readResolve();
-    static final SimpleSymbol Lit110 = (SimpleSymbol) new SimpleSymbol("TinyDB2").readResolve();
-    static final SimpleSymbol Lit111 = (SimpleSymbol) new SimpleSymbol("medal_for").readResolve();
-    static final SimpleSymbol Lit113 = (SimpleSymbol) new SimpleSymbol("Label_best1").readResolve();
-    static final SimpleSymbol Lit114 = (SimpleSymbol) new SimpleSymbol("Label_best2").readResolve();
-    static final SimpleSymbol Lit115 = (SimpleSymbol) new SimpleSymbol("Label_best3").readResolve();
-    static final SimpleSymbol Lit116 = (SimpleSymbol) new SimpleSymbol("Label_best4").readResolve();
-    static final SimpleSymbol Lit117 = (SimpleSymbol) new SimpleSymbol("stats_line").readResolve();
-    static final SimpleSymbol Lit119 = (SimpleSymbol) new SimpleSymbol("ListView_stats").readResolve();
-    static final SimpleSymbol Lit120 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-    static final SimpleSymbol Lit121 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-    static final SimpleSymbol Lit122 = (SimpleSymbol) new SimpleSymbol("Label_stats_line").readResolve();
-    static final SimpleSymbol Lit123 = (SimpleSymbol) new SimpleSymbol("Label_world").readResolve();
-    static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("Label_players").readResolve();
-    static final Long Lit125 = 11L;
-    static final SimpleSymbol Lit126 = (SimpleSymbol) new SimpleSymbol("draw_medals").readResolve();
-    static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("stake_size").readResolve();
-    static final SimpleSymbol Lit128 = (SimpleSymbol) new SimpleSymbol("deal_player").readResolve();
-    static final SimpleSymbol Lit129 = (SimpleSymbol) new SimpleSymbol("txt_no_points").readResolve();
-    static final SimpleSymbol Lit130 = (SimpleSymbol) new SimpleSymbol("lock_board").readResolve();
-    static final SimpleSymbol Lit131 = (SimpleSymbol) new SimpleSymbol("tag_games").readResolve();
-    static final SimpleSymbol Lit132 = (SimpleSymbol) new SimpleSymbol("tag_wins").readResolve();
-    static final SimpleSymbol Lit133 = (SimpleSymbol) new SimpleSymbol("txt_won").readResolve();
-    static final SimpleSymbol Lit134 = (SimpleSymbol) new SimpleSymbol("txt_lost").readResolve();
-    static final SimpleSymbol Lit135 = (SimpleSymbol) new SimpleSymbol("new_best").readResolve();
-    static final SimpleSymbol Lit136 = (SimpleSymbol) new SimpleSymbol("tag_best").readResolve();
-    static final SimpleSymbol Lit137 = (SimpleSymbol) new SimpleSymbol("txt_new_best").readResolve();
-    static final SimpleSymbol Lit138 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1").readResolve();
-    static final SimpleSymbol Lit139 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-    static final SimpleSymbol Lit140 = (SimpleSymbol) new SimpleSymbol("col_cleared").readResolve();
-    static final SimpleSymbol Lit141 = (SimpleSymbol) new SimpleSymbol("sound_right").readResolve();
-    static final SimpleSymbol Lit142 = (SimpleSymbol) new SimpleSymbol("play_sound").readResolve();
-    static final SimpleSymbol Lit143 = (SimpleSymbol) new SimpleSymbol("flash_cell").readResolve();
-    static final SimpleSymbol Lit144 = (SimpleSymbol) new SimpleSymbol("sound_wrong").readResolve();
-    static final SimpleSymbol Lit145 = (SimpleSymbol) new SimpleSymbol("txt_games").readResolve();
-    static final SimpleSymbol Lit147 = (SimpleSymbol) new SimpleSymbol("Label_player").readResolve();
-    static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("Label_dealer").readResolve();
-    static final SimpleSymbol Lit149 = (SimpleSymbol) new SimpleSymbol("Label_stake").readResolve();
-    static final SimpleSymbol Lit150 = (SimpleSymbol) new SimpleSymbol("Label_cards_msg").readResolve();
-    static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("open_cards").readResolve();
-    static final SimpleSymbol Lit152 = (SimpleSymbol) new SimpleSymbol("new_round").readResolve();
-    static final SimpleSymbol Lit153 = (SimpleSymbol) new SimpleSymbol("medal_shown").readResolve();
-    static final SimpleSymbol Lit154 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-    static final SimpleSymbol Lit155 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-    static final SimpleSymbol Lit156 = (SimpleSymbol) new SimpleSymbol("best_medal").readResolve();
-    static final Long Lit157 = 40L;
-    static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("mode_list").readResolve();
-    static final SimpleSymbol Lit159 = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
-    static final SimpleSymbol Lit160 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-    static final SimpleSymbol Lit161 = (SimpleSymbol) new SimpleSymbol("players").readResolve();
-    static final SimpleSymbol Lit162 = (SimpleSymbol) new SimpleSymbol("world_games").readResolve();
-    static final SimpleSymbol Lit163 = (SimpleSymbol) new SimpleSymbol("world_best").readResolve();
-    static final SimpleSymbol Lit164 = (SimpleSymbol) new SimpleSymbol("world_name").readResolve();
-    static final SimpleSymbol Lit165 = (SimpleSymbol) new SimpleSymbol("txt_world").readResolve();
-    static final SimpleSymbol Lit166 = (SimpleSymbol) new SimpleSymbol("txt_by").readResolve();
-    static final Long Lit167 = 99L;
-    static final SimpleSymbol Lit168 = (SimpleSymbol) new SimpleSymbol("col_cell").readResolve();
-    static final SimpleSymbol Lit169 = (SimpleSymbol) new SimpleSymbol("item").readResolve();
-    static final SimpleSymbol Lit170 = (SimpleSymbol) new SimpleSymbol("blackjack").readResolve();
-    static final SimpleSymbol Lit171 = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
-    static final SimpleSymbol Lit172 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
-    static final SimpleSymbol Lit173 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-    static final Long Lit174 = 4L;
-    static final Long Lit175 = 5L;
-    static final SimpleSymbol Lit176 = (SimpleSymbol) new SimpleSymbol("medal").readResolve();
-    static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("col_gold").readResolve();
-    static final SimpleSymbol Lit178 = (SimpleSymbol) new SimpleSymbol("col_silver").readResolve();
-    static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("col_bronze").readResolve();
-    static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
-    static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
-    static final Long Lit182 = 20L;
-    static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("Button33").readResolve();
-    static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("touch_x").readResolve();
-    static final Long Lit185 = 250L;
-    static final SimpleSymbol Lit186 = (SimpleSymbol) new SimpleSymbol("touch_y").readResolve();
-    static final Long Lit187 = 50L;
-    static final Long Lit188 = 90L;
-    static final Long Lit189 = 130L;
-    static final Long Lit190 = 170L;
-    static final Long Lit191 = 210L;
-    static final SimpleSymbol Lit192 = (SimpleSymbol) new SimpleSymbol("warn_time").readResolve();
-    static final SimpleSymbol Lit193 = (SimpleSymbol) new SimpleSymbol("dealer_stop").readResolve();
-    static final SimpleSymbol Lit194 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-    static final SimpleSymbol Lit195 = (SimpleSymbol) new SimpleSymbol("col_reveal").readResolve();
-    static final SimpleSymbol Lit196 = (SimpleSymbol) new SimpleSymbol("load_settings").readResolve();
-    static final SimpleSymbol Lit197 = (SimpleSymbol) new SimpleSymbol("Clock7").readResolve();
-    static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("back").readResolve();
-    static final SimpleSymbol Lit199 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-    static final SimpleSymbol Lit200 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-    static final SimpleSymbol Lit201 = (SimpleSymbol) new SimpleSymbol("open_menu").readResolve();
-    static final SimpleSymbol Lit202 = (SimpleSymbol) new SimpleSymbol("card").readResolve();
-    static final SimpleSymbol Lit203 = (SimpleSymbol) new SimpleSymbol("txt_bust").readResolve();
-    static final SimpleSymbol Lit204 = (SimpleSymbol) new SimpleSymbol("bet").readResolve();
-    static final SimpleSymbol Lit205 = (SimpleSymbol) new SimpleSymbol("toggle_timer").readResolve();
-    static final SimpleSymbol Lit206 = (SimpleSymbol) new SimpleSymbol("give_hint").readResolve();
-    static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("show_best_panel").readResolve();
-    static final SimpleSymbol Lit208 = (SimpleSymbol) new SimpleSymbol("show_stats_panel").readResolve();
-    static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("txt_share1").readResolve();
-    static final SimpleSymbol Lit210 = (SimpleSymbol) new SimpleSymbol("txt_share2").readResolve();
-    static final SimpleSymbol Lit211 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-    static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-    static final SimpleSymbol Lit213 = (SimpleSymbol) new SimpleSymbol("show_medal_card").readResolve();
-    static final SimpleSymbol Lit214 = (SimpleSymbol) new SimpleSymbol("txt_about").readResolve();
-    static final SimpleSymbol Lit215 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-    static final SimpleSymbol Lit217 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-    static final SimpleSymbol Lit218 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-    static final SimpleSymbol Lit219 = (SimpleSymbol) new SimpleSymbol("ads_url").readResolve();
-    static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-    static final SimpleSymbol Lit221 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-    static final SimpleSymbol Lit222 = (SimpleSymbol) new SimpleSymbol("choose_mode").readResolve();
-    static final SimpleSymbol Lit223 = (SimpleSymbol) new SimpleSymbol("txt_empty_name").readResolve();
-    static final SimpleSymbol Lit224 = (SimpleSymbol) new SimpleSymbol("Label_target").readResolve();
-    static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("post_score").readResolve();
-    static final SimpleSymbol Lit226 = (SimpleSymbol) new SimpleSymbol("txt_missing").readResolve();
-    static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("settle_cards").readResolve();
-    static final SimpleSymbol Lit230 = (SimpleSymbol) new SimpleSymbol("txt_ask_name").readResolve();
-    static final Long Lit231 = 2L;
-    static final SimpleSymbol Lit232 = (SimpleSymbol) new SimpleSymbol("txt_ask_title").readResolve();
-    static final SimpleSymbol Lit233 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
-    static final SimpleSymbol Lit235 = (SimpleSymbol) new SimpleSymbol("txt_players").readResolve();
-    static final SimpleSymbol Lit236 = (SimpleSymbol) new SimpleSymbol("txt_none_yet").readResolve();
-    static final SimpleSymbol Lit237 = (SimpleSymbol) new SimpleSymbol("clear_hint_flash").readResolve();
-    static final SimpleSymbol Lit238 = (SimpleSymbol) new SimpleSymbol("ServiceURL").readResolve();
-    static final SimpleSymbol Lit239 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-    static final SimpleSymbol Lit240 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-    static final SimpleSymbol Lit241 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-    static final SimpleSymbol Lit242 = (SimpleSymbol) new SimpleSymbol("tap").readResolve();
-    static final SimpleSymbol Lit243 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-    static final SimpleSymbol Lit244 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
-    static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
-    static final SimpleSymbol Lit246 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
-    static final SimpleSymbol Lit247 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
-    static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
-    static final SimpleSymbol Lit249 = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
-    static final SimpleSymbol Lit250 = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
-    static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("Button25").readResolve();
-    static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("Button31").readResolve();
-    static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("Button32").readResolve();
-    static final SimpleSymbol Lit254 = (SimpleSymbol) new SimpleSymbol("Button34").readResolve();
-    static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("Button35").readResolve();
-    static final SimpleSymbol Lit256 = (SimpleSymbol) new SimpleSymbol("Button41").readResolve();
-    static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("Button42").readResolve();
-    static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("Button43").readResolve();
-    static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("Button44").readResolve();
-    static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("Button45").readResolve();
-    static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("Button51").readResolve();
-    static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("Button52").readResolve();
-    static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("Button53").readResolve();
-    static final SimpleSymbol Lit264 = (SimpleSymbol) new SimpleSymbol("Button54").readResolve();
-    static final SimpleSymbol Lit265 = (SimpleSymbol) new SimpleSymbol("Button55").readResolve();
-    static final Long Lit266 = 60L;
-    static final Long Lit268 = 25L;
-    static final Long Lit269 = 10L;
-    static final Long Lit270 = 17L;
-    static final Long Lit271 = 21L;
-    static final Long Lit272 = 15L;
-    static final Long Lit273 = -3355444L;
-    static final Long Lit274 = -65536L;
-    static final Long Lit275 = -16711936L;
-    static final Long Lit276 = -256L;
-    static final Long Lit277 = -1L;
-    static final Long Lit278 = -16777216L;
-    static final Long Lit279 = -10496L;
-    static final Long Lit280 = -4144960L;
-    static final Long Lit281 = -3308225L;
-    static final Long Lit282 = -5192482L;
-    static final Long Lit283 = -12303292L;
-    static final SimpleSymbol Lit284 = (SimpleSymbol) new SimpleSymbol("HA_top").readResolve();
-    static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-    static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
-    static final SimpleSymbol Lit287 = (SimpleSymbol) new SimpleSymbol("Label_title").readResolve();
-    static final Long Lit288 = 18L;
-    static final SimpleSymbol Lit289 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-    static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
-    static final SimpleSymbol Lit291 = (SimpleSymbol) new SimpleSymbol("Button00").readResolve();
-    static final Long Lit292 = -1118482L;
-    static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
-    static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("Label_cards_title").readResolve();
-    static final Long Lit295 = 16L;
-    static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("HA_player").readResolve();
-    static final Long Lit297 = 3L;
-    static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("Label_player_t").readResolve();
-    static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("HA_dealer").readResolve();
-    static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("Label_dealer_t").readResolve();
-    static final SimpleSymbol Lit301 = (SimpleSymbol) new SimpleSymbol("HA_stake").readResolve();
-    static final SimpleSymbol Lit302 = (SimpleSymbol) new SimpleSymbol("Label_stake_t").readResolve();
-    static final SimpleSymbol Lit303 = (SimpleSymbol) new SimpleSymbol("HA_card_buttons").readResolve();
-    static final SimpleSymbol Lit304 = (SimpleSymbol) new SimpleSymbol("Label_card_gap1").readResolve();
-    static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-    static final SimpleSymbol Lit306 = (SimpleSymbol) new SimpleSymbol("Label_card_gap2").readResolve();
-    static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("Button_jack_s").readResolve();
-    static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("Button_jack").readResolve();
-    static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("Button_bet").readResolve();
-    static final Long Lit310 = -16776961L;
-    static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("HA_target").readResolve();
-    static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("Label_target_t").readResolve();
-    static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("adding").readResolve();
-    static final Long Lit314 = 24L;
-    static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("VA_board").readResolve();
-    static final Long Lit316 = 6L;
-    static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-    static final SimpleSymbol Lit318 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-    static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-    static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("TableArrangement").readResolve();
-    static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-    static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-    static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("Label_gap1").readResolve();
-    static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("Label_gap2").readResolve();
-    static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("Label_gap3").readResolve();
-    static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("Label_gap4").readResolve();
-    static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("submitted").readResolve();
-    static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("Label_gap5").readResolve();
-    static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("Label_gap6").readResolve();
-    static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("Label_gap7").readResolve();
-    static final SimpleSymbol Lit331 = (SimpleSymbol) new SimpleSymbol("Label_gap8").readResolve();
-    static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("VA_controls").readResolve();
-    static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("HA_row1").readResolve();
-    static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("Label_sp1").readResolve();
-    static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("Label_sp2").readResolve();
-    static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("Label_sp3").readResolve();
-    static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("Label_sp4").readResolve();
-    static final SimpleSymbol Lit338 = (SimpleSymbol) new SimpleSymbol("Button_HINT").readResolve();
-    static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("Label_sp5").readResolve();
-    static final SimpleSymbol Lit340 = (SimpleSymbol) new SimpleSymbol("Label_sp6").readResolve();
-    static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("Button_replay").readResolve();
-    static final SimpleSymbol Lit342 = (SimpleSymbol) new SimpleSymbol("HA_row2").readResolve();
-    static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("Label_sp7").readResolve();
-    static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("Label_sp8").readResolve();
-    static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("Button_best").readResolve();
-    static final SimpleSymbol Lit346 = (SimpleSymbol) new SimpleSymbol("Label_best_title").readResolve();
-    static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("Label_stats_title").readResolve();
-    static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("HA_stats_head").readResolve();
-    static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("Label_stats_games_t").readResolve();
-    static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("Label_stats_wins_t").readResolve();
-    static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("Label_stats_best_t").readResolve();
-    static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("Label_stats_gap").readResolve();
-    static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-    static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("Label_stats_hint").readResolve();
-    static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("ListView").readResolve();
-    static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("HA_row3").readResolve();
-    static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("Button_stats").readResolve();
-    static final Long Lit358 = 300L;
-    static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("Canvas").readResolve();
-    static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-    static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-    static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("ImageSprite").readResolve();
-    static final SimpleSymbol Lit363 = (SimpleSymbol) new SimpleSymbol("HA_row4").readResolve();
-    static final SimpleSymbol Lit364 = (SimpleSymbol) new SimpleSymbol("Label_sp9").readResolve();
-    static final SimpleSymbol Lit365 = (SimpleSymbol) new SimpleSymbol("Button_share1").readResolve();
-    static final SimpleSymbol Lit366 = (SimpleSymbol) new SimpleSymbol("Label_sp10").readResolve();
-    static final SimpleSymbol Lit367 = (SimpleSymbol) new SimpleSymbol("Button_medal").readResolve();
-    static final SimpleSymbol Lit368 = (SimpleSymbol) new SimpleSymbol("Button_about").readResolve();
-    static final SimpleSymbol Lit369 = (SimpleSymbol) new SimpleSymbol("Button_ads").readResolve();
-    static final SimpleSymbol Lit370 = (SimpleSymbol) new SimpleSymbol("Label_menu_title").readResolve();
-    static final SimpleSymbol Lit371 = (SimpleSymbol) new SimpleSymbol("HA_mode1").readResolve();
-    static final SimpleSymbol Lit372 = (SimpleSymbol) new SimpleSymbol("Label_m1_name").readResolve();
-    static final SimpleSymbol Lit373 = (SimpleSymbol) new SimpleSymbol("Label_m1_desc").readResolve();
-    static final SimpleSymbol Lit374 = (SimpleSymbol) new SimpleSymbol("HA_mode2").readResolve();
-    static final SimpleSymbol Lit375 = (SimpleSymbol) new SimpleSymbol("Label_m2_name").readResolve();
-    static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("Label_m2_desc").readResolve();
-    static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("HA_mode3").readResolve();
-    static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("Label_m3_name").readResolve();
-    static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("Label_m3_desc").readResolve();
-    static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("HA_mode4").readResolve();
-    static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("Label_m4_name").readResolve();
-    static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("Label_m4_desc").readResolve();
-    static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("HA_jack").readResolve();
-    static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("Label_jack_name").readResolve();
-    static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("Label_jack_desc").readResolve();
-    static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("Label_menu_gap1").readResolve();
-    static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("HA_menu_list").readResolve();
-    static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("Label_menu_gap2").readResolve();
-    static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("VA_menu_list").readResolve();
-    static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("Label_menu_pick").readResolve();
-    static final SimpleSymbol Lit392 = (SimpleSymbol) new SimpleSymbol("Label_menu_gap3").readResolve();
-    static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("Button_close3").readResolve();
-    static final SimpleSymbol Lit394 = (SimpleSymbol) new SimpleSymbol("HA_footer").readResolve();
-    static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("Label_version").readResolve();
-    static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-    static final SimpleSymbol Lit397 = (SimpleSymbol) new SimpleSymbol("TinyDB").readResolve();
-    static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("Sound").readResolve();
-    static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("Sharing").readResolve();
-    static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("Notifier").readResolve();
-    static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("ActivityStarter").readResolve();
-    static final Long Lit402 = 1000L;
-    static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-    static final SimpleSymbol Lit404 = (SimpleSymbol) new SimpleSymbol("Clock").readResolve();
-    static final SimpleSymbol Lit405 = (SimpleSymbol) new SimpleSymbol("Web").readResolve();
-    static final Long Lit406 = 700L;
-    static final SimpleSymbol Lit407 = (SimpleSymbol) new SimpleSymbol("TinyWebDB").readResolve();
-    static final Long Lit408 = 800L;
-    static final Long Lit409 = 2000L;
-    static final Long Lit410 = 400L;
-    static final Long Lit411 = 1500L;
-    static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-    static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-    static final SimpleSymbol Lit414 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-    static final SimpleSymbol Lit415 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-    static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-    static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-    static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
-    static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-    static final SimpleSymbol Lit420 = (SimpleSymbol) new SimpleSymbol("Button00$Click").readResolve();
-    static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-    static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("Button_sound$Click").readResolve();
-    static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("Button_jack_s$Click").readResolve();
-    static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("Button_jack$Click").readResolve();
-    static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("Button_bet$Click").readResolve();
-    static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("Button33$Click").readResolve();
-    static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("Button_timer$Click").readResolve();
-    static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("Button_HINT$Click").readResolve();
-    static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("Button_replay$Click").readResolve();
-    static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("Button_best$Click").readResolve();
-    static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("ListView_stats$AfterPicking").readResolve();
-    static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-    static final SimpleSymbol Lit433 = (SimpleSymbol) new SimpleSymbol("Button_stats$Click").readResolve();
-    static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("Canvas1$Flung").readResolve();
-    static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("Flung").readResolve();
-    static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("Canvas1$Touched").readResolve();
-    static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
-    static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("ImageSprite1$Touched").readResolve();
-    static final SimpleSymbol Lit439 = (SimpleSymbol) new SimpleSymbol("Button_share1$Click").readResolve();
-    static final SimpleSymbol Lit440 = (SimpleSymbol) new SimpleSymbol("Button_medal$Click").readResolve();
-    static final SimpleSymbol Lit441 = (SimpleSymbol) new SimpleSymbol("Button_about$Click").readResolve();
-    static final SimpleSymbol Lit442 = (SimpleSymbol) new SimpleSymbol("Button_ads$Click").readResolve();
-    static final SimpleSymbol Lit443 = (SimpleSymbol) new SimpleSymbol("ListView1$AfterPicking").readResolve();
-    static final SimpleSymbol Lit444 = (SimpleSymbol) new SimpleSymbol("Button_close3$Click").readResolve();
-    static final SimpleSymbol Lit445 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterTextInput").readResolve();
-    static final SimpleSymbol Lit446 = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
-    static final SimpleSymbol Lit447 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-    static final SimpleSymbol Lit448 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-    static final SimpleSymbol Lit449 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-    static final SimpleSymbol Lit450 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-    static final SimpleSymbol Lit451 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
-    static final Long Lit452 = 200L;
-    static final SimpleSymbol Lit453 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-    static final SimpleSymbol Lit454 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-    static final SimpleSymbol Lit455 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve();
-    static final SimpleSymbol Lit456 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
-    static final SimpleSymbol Lit457 = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
-    static final SimpleSymbol Lit458 = (SimpleSymbol) new SimpleSymbol("Clock4$Timer").readResolve();
-    static final SimpleSymbol Lit459 = (SimpleSymbol) new SimpleSymbol("Clock5$Timer").readResolve();
-    static final SimpleSymbol Lit460 = (SimpleSymbol) new SimpleSymbol("Clock6$Timer").readResolve();
-    static final SimpleSymbol Lit461 = (SimpleSymbol) new SimpleSymbol("Clock7$Timer").readResolve();
-    static final SimpleSymbol Lit462 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-    static final SimpleSymbol Lit463 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-    static final SimpleSymbol Lit464 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-    static final SimpleSymbol Lit465 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-    static final SimpleSymbol Lit466 = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-    static final SimpleSymbol Lit467 = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
-    static final SimpleSymbol Lit468 = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
-    static final SimpleSymbol Lit469 = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
-    static final SimpleSymbol Lit470 = (SimpleSymbol) new SimpleSymbol("Button24$Click").readResolve();
-    static final SimpleSymbol Lit471 = (SimpleSymbol) new SimpleSymbol("Button25$Click").readResolve();
-    static final SimpleSymbol Lit472 = (SimpleSymbol) new SimpleSymbol("Button31$Click").readResolve();
-    static final SimpleSymbol Lit473 = (SimpleSymbol) new SimpleSymbol("Button32$Click").readResolve();
-    static final SimpleSymbol Lit474 = (SimpleSymbol) new SimpleSymbol("Button34$Click").readResolve();
-    static final SimpleSymbol Lit475 = (SimpleSymbol) new SimpleSymbol("Button35$Click").readResolve();
-    static final SimpleSymbol Lit476 = (SimpleSymbol) new SimpleSymbol("Button41$Click").readResolve();
-    static final SimpleSymbol Lit477 = (SimpleSymbol) new SimpleSymbol("Button42$Click").readResolve();
-    static final SimpleSymbol Lit478 = (SimpleSymbol) new SimpleSymbol("Button43$Click").readResolve();
-    static final SimpleSymbol Lit479 = (SimpleSymbol) new SimpleSymbol("Button44$Click").readResolve();
-    static final SimpleSymbol Lit480 = (SimpleSymbol) new SimpleSymbol("Button45$Click").readResolve();
-    static final SimpleSymbol Lit481 = (SimpleSymbol) new SimpleSymbol("Button51$Click").readResolve();
-    static final SimpleSymbol Lit482 = (SimpleSymbol) new SimpleSymbol("Button52$Click").readResolve();
-    static final SimpleSymbol Lit483 = (SimpleSymbol) new SimpleSymbol("Button53$Click").readResolve();
-    static final SimpleSymbol Lit484 = (SimpleSymbol) new SimpleSymbol("Button54$Click").readResolve();
-    static final SimpleSymbol Lit485 = (SimpleSymbol) new SimpleSymbol("Button55$Click").readResolve();
-    static final SimpleSymbol Lit486 = (SimpleSymbol) new SimpleSymbol("reset_colours").readResolve();
-    static final SimpleSymbol Lit1972 = (SimpleSymbol) new SimpleSymbol("responseCode").readResolve();
-    static final Long Lit1974 = 404L;
-    static final SimpleSymbol Lit2014 = (SimpleSymbol) new SimpleSymbol("tagFromWebDB").readResolve();
-    static final SimpleSymbol Lit2016 = (SimpleSymbol) new SimpleSymbol("valueFromWebDB").readResolve();
-    static final LList Lit22 = LList.Empty;
-    static final LList Lit54 = LList.list2(Lit3, Lit53);
-    static final LList Lit103 = LList.makeList(Arrays.asList(Lit3, Lit3, Lit3, Lit3, Lit15));
-    static final LList Lit104 = LList.list1(Lit3);
-    static final LList Lit112 = LList.list4(Lit3, Lit3, Lit3, Lit3);
-    static final LList Lit118 = LList.list4(Lit53, Lit53, Lit53, Lit53);
-    static final LList Lit146 = LList.makeList(Arrays.asList(Lit3, Lit3, Lit3, Lit3, Lit3, Lit3, Lit3, Lit3, Lit3, Lit3));
-    static final LList Lit216 = LList.list3(Lit3, Lit3, Lit3);
-    static final LList Lit228 = LList.list1(Lit53);
-    static final LList Lit229 = LList.list2(Lit121, Lit8);
-    static final LList Lit234 = LList.list3(Lit3, Lit3, Lit15);
-    static final LList Lit267 = LList.makeList(Arrays.asList(Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53));
-    static final LList Lit391 = LList.makeList(Arrays.asList("1 +", "2 −", "3 + clock", "4 − clock", "Jack"));
-    static final LList Lit705 = LList.list3(Lit3, Lit8, Lit8);
-    static final LList Lit707 = LList.list2(Lit8, Lit8);
-    static final LList Lit708 = LList.list2(Lit53, Lit53);
-    static final LList Lit2050 = LList.list1(Lit15);
-    static final LList Lit2113 = LList.list1(Lit121);
-    static final LList Lit2144 = LList.list2(Lit3, Lit3);
-    static final LList Lit706 = Lit705;
-    static final LList Lit709 = Lit705;
-    static final LList Lit710 = Lit705;
-    static final LList Lit711 = Lit707;
-    static final LList Lit712 = Lit708;
-    static final LList Lit713 = Lit708;
-    static final LList Lit714 = Lit708;
-    static final LList Lit718 = Lit705;
-    static final LList Lit719 = Lit705;
-    static final LList Lit720 = Lit707;
-    static final LList Lit721 = Lit708;
-    static final LList Lit722 = Lit705;
-    static final LList Lit723 = Lit705;
-    static final LList Lit724 = Lit707;
-    static final LList Lit725 = Lit708;
-    static final LList Lit726 = Lit708;
-    static final LList Lit727 = Lit708;
-    static final LList Lit1973 = Lit708;
-    static final LList Lit1975 = Lit708;
-    static final LList Lit2114 = Lit708;
-    static final LList Lit2115 = Lit2113;
-    static final LList Lit2116 = Lit708;
-    static final LList Lit2119 = Lit2113;
-    static final LList Lit2120 = Lit708;
-    static final LList Lit2121 = Lit2113;
-    static final LList Lit2122 = Lit708;
-    static final LList Lit2124 = Lit2113;
-    static final LList Lit2125 = Lit708;
-    static final LList Lit2126 = Lit2113;
-    static final LList Lit2127 = Lit708;
-    static final LList Lit2130 = Lit2113;
-    static final LList Lit2131 = Lit708;
-    static final LList Lit2132 = Lit2113;
-    static final LList Lit2133 = Lit708;
-    static final LList Lit2145 = Lit708;
-    static final LList Lit2146 = Lit2144;
-    static final LList Lit2147 = Lit708;
+    static final Long Lit30 = 0L,
+            Lit36 = 1L,
+            Lit125 = 11L,
+            Lit158 = 40L,
+            Lit168 = 99L,
+            Lit175 = 4L,
+            Lit176 = 5L,
+            Lit183 = 20L,
+            Lit186 = 250L,
+            Lit188 = 50L,
+            Lit189 = 90L,
+            Lit190 = 130L,
+            Lit191 = 170L,
+            Lit192 = 210L,
+            Lit231 = 2L,
+            Lit267 = 60L,
+            Lit269 = 25L,
+            Lit270 = 10L,
+            Lit271 = 17L,
+            Lit272 = 21L,
+            Lit273 = 15L,
+            Lit274 = -3355444L,
+            Lit275 = -65536L,
+            Lit276 = -16711936L,
+            Lit277 = -256L,
+            Lit278 = -1L,
+            Lit279 = -16777216L,
+            Lit280 = -10496L,
+            Lit281 = -4144960L,
+            Lit282 = -3308225L,
+            Lit283 = -5192482L,
+            Lit297 = 3L,
+            Lit307 = 16L,
+            Lit309 = -16776961L,
+            Lit312 = 24L,
+            Lit315 = 6L,
+            Lit356 = 300L,
+            Lit357 = -1118482L,
+            Lit358 = 18L,
+            Lit402 = 1000L,
+            Lit406 = 700L,
+            Lit408 = 800L,
+            Lit409 = 2000L,
+            Lit410 = 400L,
+            Lit411 = 1500L,
+            Lit452 = 200L,
+            Lit1974 = 404L;
+    static final SimpleSymbol Lit1 = (SimpleSymbol) new SimpleSymbol("txt_score").readResolve(),
+            Lit2 = (SimpleSymbol) new SimpleSymbol("score").readResolve(),
+            Lit3 = (SimpleSymbol) new SimpleSymbol("text").readResolve(),
+            Lit4 = (SimpleSymbol) new SimpleSymbol("Label_score").readResolve(),
+            Lit5 = (SimpleSymbol) new SimpleSymbol("txt_lives").readResolve(),
+            Lit6 = (SimpleSymbol) new SimpleSymbol("lives").readResolve(),
+            Lit7 = (SimpleSymbol) new SimpleSymbol("Label_lives").readResolve(),
+            Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve(),
+            Lit9 = (SimpleSymbol) new SimpleSymbol("txt_time").readResolve(),
+            Lit10 = (SimpleSymbol) new SimpleSymbol("time").readResolve(),
+            Lit11 = (SimpleSymbol) new SimpleSymbol("online").readResolve(),
+            Lit12 = (SimpleSymbol) new SimpleSymbol("Label_time").readResolve(),
+            Lit13 = (SimpleSymbol) new SimpleSymbol("Label_msg").readResolve(),
+            Lit14 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve(),
+            Lit15 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve(),
+            Lit16 = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve(),
+            Lit17 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve(),
+            Lit18 = (SimpleSymbol) new SimpleSymbol("sound").readResolve(),
+            Lit19 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve(),
+            Lit20 = (SimpleSymbol) new SimpleSymbol("Source").readResolve(),
+            Lit21 = (SimpleSymbol) new SimpleSymbol("Play").readResolve(),
+            Lit23 = (SimpleSymbol) new SimpleSymbol("gold_score").readResolve(),
+            Lit24 = (SimpleSymbol) new SimpleSymbol("medal_gold").readResolve(),
+            Lit25 = (SimpleSymbol) new SimpleSymbol("silver_score").readResolve(),
+            Lit26 = (SimpleSymbol) new SimpleSymbol("medal_silver").readResolve(),
+            Lit27 = (SimpleSymbol) new SimpleSymbol("bronze_score").readResolve(),
+            Lit28 = (SimpleSymbol) new SimpleSymbol("medal_bronze").readResolve(),
+            Lit29 = (SimpleSymbol) new SimpleSymbol("medal_none").readResolve(),
+            Lit31 = (SimpleSymbol) new SimpleSymbol("start_lives").readResolve(),
+            Lit32 = (SimpleSymbol) new SimpleSymbol("round_time").readResolve(),
+            Lit33 = (SimpleSymbol) new SimpleSymbol("x").readResolve(),
+            Lit34 = (SimpleSymbol) new SimpleSymbol("Button").readResolve(),
+            Lit35 = (SimpleSymbol) new SimpleSymbol("Text").readResolve(),
+            Lit37 = (SimpleSymbol) new SimpleSymbol("locked").readResolve(),
+            Lit38 = (SimpleSymbol) new SimpleSymbol("won").readResolve(),
+            Lit39 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve(),
+            Lit40 = (SimpleSymbol) new SimpleSymbol("Clock5").readResolve(),
+            Lit41 = (SimpleSymbol) new SimpleSymbol("Clock6").readResolve(),
+            Lit42 = (SimpleSymbol) new SimpleSymbol("fill_board").readResolve(),
+            Lit43 = (SimpleSymbol) new SimpleSymbol("cell_count").readResolve(),
+            Lit44 = (SimpleSymbol) new SimpleSymbol("left").readResolve(),
+            Lit45 = (SimpleSymbol) new SimpleSymbol("pick_target").readResolve(),
+            Lit46 = (SimpleSymbol) new SimpleSymbol("update_timer_button").readResolve(),
+            Lit47 = (SimpleSymbol) new SimpleSymbol("col_text").readResolve(),
+            Lit48 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve(),
+            Lit49 = (SimpleSymbol) new SimpleSymbol("show_status").readResolve(),
+            Lit50 = (SimpleSymbol) new SimpleSymbol("tag_mode").readResolve(),
+            Lit51 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve(),
+            Lit52 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve(),
+            Lit53 = (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+            Lit55 = (SimpleSymbol) new SimpleSymbol("tag_sound").readResolve(),
+            Lit56 = (SimpleSymbol) new SimpleSymbol("set_adding").readResolve(),
+            Lit57 = (SimpleSymbol) new SimpleSymbol("txt_sound_on").readResolve(),
+            Lit58 = (SimpleSymbol) new SimpleSymbol("txt_sound_off").readResolve(),
+            Lit59 = (SimpleSymbol) new SimpleSymbol("Button_sound").readResolve(),
+            Lit60 = (SimpleSymbol) new SimpleSymbol("VA_menu").readResolve(),
+            Lit61 = (SimpleSymbol) new SimpleSymbol("VA_best").readResolve(),
+            Lit62 = (SimpleSymbol) new SimpleSymbol("VA_stats").readResolve(),
+            Lit63 = (SimpleSymbol) new SimpleSymbol("VA_cards").readResolve(),
+            Lit64 = (SimpleSymbol) new SimpleSymbol("VA_card").readResolve(),
+            Lit65 = (SimpleSymbol) new SimpleSymbol("open_panel").readResolve(),
+            Lit66 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve(),
+            Lit67 = (SimpleSymbol) new SimpleSymbol("Label_mode").readResolve(),
+            Lit68 = (SimpleSymbol) new SimpleSymbol("cells").readResolve(),
+            Lit69 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve(),
+            Lit70 = (SimpleSymbol) new SimpleSymbol("txt_timer_on").readResolve(),
+            Lit71 = (SimpleSymbol) new SimpleSymbol("stats_mode").readResolve(),
+            Lit72 = (SimpleSymbol) new SimpleSymbol("txt_timer_off").readResolve(),
+            Lit73 = (SimpleSymbol) new SimpleSymbol("Button_timer").readResolve(),
+            Lit74 = (SimpleSymbol) new SimpleSymbol("count_left").readResolve(),
+            Lit75 = (SimpleSymbol) new SimpleSymbol("end_round").readResolve(),
+            Lit76 = (SimpleSymbol) new SimpleSymbol("count").readResolve(),
+            Lit77 = (SimpleSymbol) new SimpleSymbol("chosen").readResolve(),
+            Lit78 = (SimpleSymbol) new SimpleSymbol("target").readResolve(),
+            Lit79 = (SimpleSymbol) new SimpleSymbol("hint_cell").readResolve(),
+            Lit80 = (SimpleSymbol) new SimpleSymbol("mode").readResolve(),
+            Lit81 = (SimpleSymbol) new SimpleSymbol("find_hint").readResolve(),
+            Lit82 = (SimpleSymbol) new SimpleSymbol("col_hint").readResolve(),
+            Lit83 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve(),
+            Lit84 = (SimpleSymbol) new SimpleSymbol("hint_cost").readResolve(),
+            Lit85 = (SimpleSymbol) new SimpleSymbol("txt_no_hint").readResolve(),
+            Lit86 = (SimpleSymbol) new SimpleSymbol("show_message").readResolve(),
+            Lit87 = (SimpleSymbol) new SimpleSymbol("stake").readResolve(),
+            Lit88 = (SimpleSymbol) new SimpleSymbol("txt_card_win").readResolve(),
+            Lit89 = (SimpleSymbol) new SimpleSymbol("player_total").readResolve(),
+            Lit90 = (SimpleSymbol) new SimpleSymbol("dealer_total").readResolve(),
+            Lit91 = (SimpleSymbol) new SimpleSymbol("col_green").readResolve(),
+            Lit92 = (SimpleSymbol) new SimpleSymbol("show_cards").readResolve(),
+            Lit93 = (SimpleSymbol) new SimpleSymbol("txt_push").readResolve(),
+            Lit94 = (SimpleSymbol) new SimpleSymbol("txt_card_lose").readResolve(),
+            Lit95 = (SimpleSymbol) new SimpleSymbol("col_red").readResolve(),
+            Lit96 = (SimpleSymbol) new SimpleSymbol("hide_panels").readResolve(),
+            Lit97 = (SimpleSymbol) new SimpleSymbol("txt_quit").readResolve(),
+            Lit98 = (SimpleSymbol) new SimpleSymbol("txt_about_title").readResolve(),
+            Lit99 = (SimpleSymbol) new SimpleSymbol("txt_yes").readResolve(),
+            Lit100 = (SimpleSymbol) new SimpleSymbol("txt_no").readResolve(),
+            Lit101 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve(),
+            Lit102 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve(),
+            Lit105 = (SimpleSymbol) new SimpleSymbol("matches").readResolve(),
+            Lit106 = (SimpleSymbol) new SimpleSymbol("right").readResolve(),
+            Lit107 = (SimpleSymbol) new SimpleSymbol("wrong").readResolve(),
+            Lit108 = (SimpleSymbol) new SimpleSymbol("check_round_end").readResolve(),
+            Lit109 = (SimpleSymbol) new SimpleSymbol("save_settings").readResolve(),
+            Lit110 = (SimpleSymbol) new SimpleSymbol("TinyDB2").readResolve(),
+            Lit111 = (SimpleSymbol) new SimpleSymbol("medal_for").readResolve(),
+            Lit113 = (SimpleSymbol) new SimpleSymbol("Label_best1").readResolve(),
+            Lit114 = (SimpleSymbol) new SimpleSymbol("Label_best2").readResolve(),
+            Lit115 = (SimpleSymbol) new SimpleSymbol("Label_best3").readResolve(),
+            Lit116 = (SimpleSymbol) new SimpleSymbol("Label_best4").readResolve(),
+            Lit117 = (SimpleSymbol) new SimpleSymbol("stats_line").readResolve(),
+            Lit119 = (SimpleSymbol) new SimpleSymbol("ListView_stats").readResolve(),
+            Lit120 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve(),
+            Lit121 = (SimpleSymbol) new SimpleSymbol("list").readResolve(),
+            Lit122 = (SimpleSymbol) new SimpleSymbol("Label_stats_line").readResolve(),
+            Lit123 = (SimpleSymbol) new SimpleSymbol("Label_world").readResolve(),
+            Lit124 = (SimpleSymbol) new SimpleSymbol("Label_players").readResolve(),
+            Lit126 = (SimpleSymbol) new SimpleSymbol("draw_medals").readResolve(),
+            Lit127 = (SimpleSymbol) new SimpleSymbol("stake_size").readResolve(),
+            Lit128 = (SimpleSymbol) new SimpleSymbol("deal_player").readResolve(),
+            Lit129 = (SimpleSymbol) new SimpleSymbol("txt_no_points").readResolve(),
+            Lit130 = (SimpleSymbol) new SimpleSymbol("lock_board").readResolve(),
+            Lit131 = (SimpleSymbol) new SimpleSymbol("tag_games").readResolve(),
+            Lit132 = (SimpleSymbol) new SimpleSymbol("tag_wins").readResolve(),
+            Lit133 = (SimpleSymbol) new SimpleSymbol("txt_won").readResolve(),
+            Lit134 = (SimpleSymbol) new SimpleSymbol("txt_lost").readResolve(),
+            Lit135 = (SimpleSymbol) new SimpleSymbol("new_best").readResolve(),
+            Lit136 = (SimpleSymbol) new SimpleSymbol("tag_best").readResolve(),
+            Lit137 = (SimpleSymbol) new SimpleSymbol("txt_new_best").readResolve(),
+            Lit139 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1").readResolve(),
+            Lit140 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve(),
+            Lit141 = (SimpleSymbol) new SimpleSymbol("col_cleared").readResolve(),
+            Lit142 = (SimpleSymbol) new SimpleSymbol("sound_right").readResolve(),
+            Lit143 = (SimpleSymbol) new SimpleSymbol("play_sound").readResolve(),
+            Lit144 = (SimpleSymbol) new SimpleSymbol("flash_cell").readResolve(),
+            Lit145 = (SimpleSymbol) new SimpleSymbol("sound_wrong").readResolve(),
+            Lit146 = (SimpleSymbol) new SimpleSymbol("txt_games").readResolve(),
+            Lit148 = (SimpleSymbol) new SimpleSymbol("Label_player").readResolve(),
+            Lit149 = (SimpleSymbol) new SimpleSymbol("Label_dealer").readResolve(),
+            Lit150 = (SimpleSymbol) new SimpleSymbol("Label_stake").readResolve(),
+            Lit151 = (SimpleSymbol) new SimpleSymbol("Label_cards_msg").readResolve(),
+            Lit152 = (SimpleSymbol) new SimpleSymbol("open_cards").readResolve(),
+            Lit153 = (SimpleSymbol) new SimpleSymbol("new_round").readResolve(),
+            Lit154 = (SimpleSymbol) new SimpleSymbol("medal_shown").readResolve(),
+            Lit155 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve(),
+            Lit156 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve(),
+            Lit157 = (SimpleSymbol) new SimpleSymbol("best_medal").readResolve(),
+            Lit159 = (SimpleSymbol) new SimpleSymbol("mode_list").readResolve(),
+            Lit160 = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve(),
+            Lit161 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve(),
+            Lit162 = (SimpleSymbol) new SimpleSymbol("players").readResolve(),
+            Lit163 = (SimpleSymbol) new SimpleSymbol("world_games").readResolve(),
+            Lit164 = (SimpleSymbol) new SimpleSymbol("world_best").readResolve(),
+            Lit165 = (SimpleSymbol) new SimpleSymbol("world_name").readResolve(),
+            Lit166 = (SimpleSymbol) new SimpleSymbol("txt_world").readResolve(),
+            Lit167 = (SimpleSymbol) new SimpleSymbol("txt_by").readResolve(),
+            Lit169 = (SimpleSymbol) new SimpleSymbol("col_cell").readResolve(),
+            Lit170 = (SimpleSymbol) new SimpleSymbol("item").readResolve(),
+            Lit171 = (SimpleSymbol) new SimpleSymbol("blackjack").readResolve(),
+            Lit172 = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve(),
+            Lit173 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve(),
+            Lit174 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve(),
+            Lit177 = (SimpleSymbol) new SimpleSymbol("medal").readResolve(),
+            Lit178 = (SimpleSymbol) new SimpleSymbol("col_gold").readResolve(),
+            Lit179 = (SimpleSymbol) new SimpleSymbol("col_silver").readResolve(),
+            Lit180 = (SimpleSymbol) new SimpleSymbol("col_bronze").readResolve(),
+            Lit181 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve(),
+            Lit182 = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve(),
+            Lit184 = (SimpleSymbol) new SimpleSymbol("Button33").readResolve(),
+            Lit185 = (SimpleSymbol) new SimpleSymbol("touch_x").readResolve(),
+            Lit187 = (SimpleSymbol) new SimpleSymbol("touch_y").readResolve(),
+            Lit193 = (SimpleSymbol) new SimpleSymbol("warn_time").readResolve(),
+            Lit194 = (SimpleSymbol) new SimpleSymbol("dealer_stop").readResolve(),
+            Lit195 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve(),
+            Lit196 = (SimpleSymbol) new SimpleSymbol("col_reveal").readResolve(),
+            Lit197 = (SimpleSymbol) new SimpleSymbol("load_settings").readResolve(),
+            Lit198 = (SimpleSymbol) new SimpleSymbol("Clock7").readResolve(),
+            Lit199 = (SimpleSymbol) new SimpleSymbol("back").readResolve(),
+            Lit200 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve(),
+            Lit201 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve(),
+            Lit202 = (SimpleSymbol) new SimpleSymbol("open_menu").readResolve(),
+            Lit203 = (SimpleSymbol) new SimpleSymbol("card").readResolve(),
+            Lit204 = (SimpleSymbol) new SimpleSymbol("txt_bust").readResolve(),
+            Lit205 = (SimpleSymbol) new SimpleSymbol("bet").readResolve(),
+            Lit206 = (SimpleSymbol) new SimpleSymbol("toggle_timer").readResolve(),
+            Lit207 = (SimpleSymbol) new SimpleSymbol("give_hint").readResolve(),
+            Lit208 = (SimpleSymbol) new SimpleSymbol("show_best_panel").readResolve(),
+            Lit209 = (SimpleSymbol) new SimpleSymbol("show_stats_panel").readResolve(),
+            Lit210 = (SimpleSymbol) new SimpleSymbol("txt_share1").readResolve(),
+            Lit211 = (SimpleSymbol) new SimpleSymbol("txt_share2").readResolve(),
+            Lit212 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve(),
+            Lit213 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve(),
+            Lit214 = (SimpleSymbol) new SimpleSymbol("show_medal_card").readResolve(),
+            Lit215 = (SimpleSymbol) new SimpleSymbol("txt_about").readResolve(),
+            Lit216 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve(),
+            Lit218 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve(),
+            Lit219 = (SimpleSymbol) new SimpleSymbol("Action").readResolve(),
+            Lit220 = (SimpleSymbol) new SimpleSymbol("ads_url").readResolve(),
+            Lit221 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve(),
+            Lit222 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve(),
+            Lit223 = (SimpleSymbol) new SimpleSymbol("choose_mode").readResolve(),
+            Lit224 = (SimpleSymbol) new SimpleSymbol("Label_target").readResolve(),
+            Lit225 = (SimpleSymbol) new SimpleSymbol("txt_empty_name").readResolve(),
+            Lit226 = (SimpleSymbol) new SimpleSymbol("post_score").readResolve(),
+            Lit227 = (SimpleSymbol) new SimpleSymbol("txt_missing").readResolve(),
+            Lit228 = (SimpleSymbol) new SimpleSymbol("settle_cards").readResolve(),
+            Lit232 = (SimpleSymbol) new SimpleSymbol("txt_ask_name").readResolve(),
+            Lit233 = (SimpleSymbol) new SimpleSymbol("txt_ask_title").readResolve(),
+            Lit234 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve(),
+            Lit236 = (SimpleSymbol) new SimpleSymbol("txt_players").readResolve(),
+            Lit237 = (SimpleSymbol) new SimpleSymbol("txt_none_yet").readResolve(),
+            Lit238 = (SimpleSymbol) new SimpleSymbol("clear_hint_flash").readResolve(),
+            Lit239 = (SimpleSymbol) new SimpleSymbol("ServiceURL").readResolve(),
+            Lit240 = (SimpleSymbol) new SimpleSymbol("Url").readResolve(),
+            Lit241 = (SimpleSymbol) new SimpleSymbol("Get").readResolve(),
+            Lit242 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve(),
+            Lit243 = (SimpleSymbol) new SimpleSymbol("tap").readResolve(),
+            Lit244 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve(),
+            Lit245 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve(),
+            Lit246 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve(),
+            Lit247 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve(),
+            Lit248 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve(),
+            Lit249 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve(),
+            Lit250 = (SimpleSymbol) new SimpleSymbol("Button23").readResolve(),
+            Lit251 = (SimpleSymbol) new SimpleSymbol("Button24").readResolve(),
+            Lit252 = (SimpleSymbol) new SimpleSymbol("Button25").readResolve(),
+            Lit253 = (SimpleSymbol) new SimpleSymbol("Button31").readResolve(),
+            Lit254 = (SimpleSymbol) new SimpleSymbol("Button32").readResolve(),
+            Lit255 = (SimpleSymbol) new SimpleSymbol("Button34").readResolve(),
+            Lit256 = (SimpleSymbol) new SimpleSymbol("Button35").readResolve(),
+            Lit257 = (SimpleSymbol) new SimpleSymbol("Button41").readResolve(),
+            Lit258 = (SimpleSymbol) new SimpleSymbol("Button42").readResolve(),
+            Lit259 = (SimpleSymbol) new SimpleSymbol("Button43").readResolve(),
+            Lit260 = (SimpleSymbol) new SimpleSymbol("Button44").readResolve(),
+            Lit261 = (SimpleSymbol) new SimpleSymbol("Button45").readResolve(),
+            Lit262 = (SimpleSymbol) new SimpleSymbol("Button51").readResolve(),
+            Lit263 = (SimpleSymbol) new SimpleSymbol("Button52").readResolve(),
+            Lit264 = (SimpleSymbol) new SimpleSymbol("Button53").readResolve(),
+            Lit265 = (SimpleSymbol) new SimpleSymbol("Button54").readResolve(),
+            Lit266 = (SimpleSymbol) new SimpleSymbol("Button55").readResolve(),
+            Lit284 = (SimpleSymbol) new SimpleSymbol("HA_top").readResolve(),
+            Lit285 = (SimpleSymbol) new SimpleSymbol("Height").readResolve(),
+            Lit286 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve(),
+            Lit287 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve(),
+            Lit288 = (SimpleSymbol) new SimpleSymbol("Label_title").readResolve(),
+            Lit289 = (SimpleSymbol) new SimpleSymbol("Label").readResolve(),
+            Lit290 = (SimpleSymbol) new SimpleSymbol("Button00").readResolve(),
+            Lit291 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve(),
+            Lit292 = (SimpleSymbol) new SimpleSymbol("Label_cards_title").readResolve(),
+            Lit293 = (SimpleSymbol) new SimpleSymbol("HA_player").readResolve(),
+            Lit294 = (SimpleSymbol) new SimpleSymbol("Label_player_t").readResolve(),
+            Lit295 = (SimpleSymbol) new SimpleSymbol("HA_dealer").readResolve(),
+            Lit296 = (SimpleSymbol) new SimpleSymbol("Label_dealer_t").readResolve(),
+            Lit298 = (SimpleSymbol) new SimpleSymbol("HA_stake").readResolve(),
+            Lit299 = (SimpleSymbol) new SimpleSymbol("Label_stake_t").readResolve(),
+            Lit300 = (SimpleSymbol) new SimpleSymbol("HA_card_buttons").readResolve(),
+            Lit301 = (SimpleSymbol) new SimpleSymbol("Label_card_gap1").readResolve(),
+            Lit302 = (SimpleSymbol) new SimpleSymbol("Width").readResolve(),
+            Lit303 = (SimpleSymbol) new SimpleSymbol("Label_card_gap2").readResolve(),
+            Lit304 = (SimpleSymbol) new SimpleSymbol("Button_jack_s").readResolve(),
+            Lit305 = (SimpleSymbol) new SimpleSymbol("Button_jack").readResolve(),
+            Lit306 = (SimpleSymbol) new SimpleSymbol("Button_bet").readResolve(),
+            Lit308 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve(),
+            Lit310 = (SimpleSymbol) new SimpleSymbol("HA_target").readResolve(),
+            Lit311 = (SimpleSymbol) new SimpleSymbol("Label_target_t").readResolve(),
+            Lit313 = (SimpleSymbol) new SimpleSymbol("adding").readResolve(),
+            Lit314 = (SimpleSymbol) new SimpleSymbol("VA_board").readResolve(),
+            Lit316 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve(),
+            Lit317 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve(),
+            Lit318 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve(),
+            Lit319 = (SimpleSymbol) new SimpleSymbol("TableArrangement").readResolve(),
+            Lit320 = (SimpleSymbol) new SimpleSymbol("Column").readResolve(),
+            Lit321 = (SimpleSymbol) new SimpleSymbol("Row").readResolve(),
+            Lit322 = (SimpleSymbol) new SimpleSymbol("Label_gap1").readResolve(),
+            Lit323 = (SimpleSymbol) new SimpleSymbol("Label_gap2").readResolve(),
+            Lit324 = (SimpleSymbol) new SimpleSymbol("Label_gap3").readResolve(),
+            Lit325 = (SimpleSymbol) new SimpleSymbol("Label_gap4").readResolve(),
+            Lit326 = (SimpleSymbol) new SimpleSymbol("Label_gap5").readResolve(),
+            Lit327 = (SimpleSymbol) new SimpleSymbol("submitted").readResolve(),
+            Lit328 = (SimpleSymbol) new SimpleSymbol("Label_gap6").readResolve(),
+            Lit329 = (SimpleSymbol) new SimpleSymbol("Label_gap7").readResolve(),
+            Lit330 = (SimpleSymbol) new SimpleSymbol("Label_gap8").readResolve(),
+            Lit331 = (SimpleSymbol) new SimpleSymbol("VA_controls").readResolve(),
+            Lit332 = (SimpleSymbol) new SimpleSymbol("HA_row1").readResolve(),
+            Lit333 = (SimpleSymbol) new SimpleSymbol("Label_sp1").readResolve(),
+            Lit334 = (SimpleSymbol) new SimpleSymbol("Label_sp2").readResolve(),
+            Lit335 = (SimpleSymbol) new SimpleSymbol("Label_sp3").readResolve(),
+            Lit336 = (SimpleSymbol) new SimpleSymbol("Label_sp4").readResolve(),
+            Lit337 = (SimpleSymbol) new SimpleSymbol("Button_HINT").readResolve(),
+            Lit338 = (SimpleSymbol) new SimpleSymbol("Label_sp5").readResolve(),
+            Lit339 = (SimpleSymbol) new SimpleSymbol("Label_sp6").readResolve(),
+            Lit340 = (SimpleSymbol) new SimpleSymbol("Button_replay").readResolve(),
+            Lit341 = (SimpleSymbol) new SimpleSymbol("HA_row2").readResolve(),
+            Lit342 = (SimpleSymbol) new SimpleSymbol("Label_sp7").readResolve(),
+            Lit343 = (SimpleSymbol) new SimpleSymbol("Label_sp8").readResolve(),
+            Lit344 = (SimpleSymbol) new SimpleSymbol("Button_best").readResolve(),
+            Lit345 = (SimpleSymbol) new SimpleSymbol("Label_best_title").readResolve(),
+            Lit346 = (SimpleSymbol) new SimpleSymbol("Label_stats_title").readResolve(),
+            Lit347 = (SimpleSymbol) new SimpleSymbol("HA_stats_head").readResolve(),
+            Lit348 = (SimpleSymbol) new SimpleSymbol("Label_stats_games_t").readResolve(),
+            Lit349 = (SimpleSymbol) new SimpleSymbol("Label_stats_wins_t").readResolve(),
+            Lit350 = (SimpleSymbol) new SimpleSymbol("Label_stats_best_t").readResolve(),
+            Lit351 = (SimpleSymbol) new SimpleSymbol("Label_stats_gap").readResolve(),
+            Lit352 = (SimpleSymbol) new SimpleSymbol("Label_stats_hint").readResolve(),
+            Lit353 = (SimpleSymbol) new SimpleSymbol("ListView").readResolve(),
+            Lit354 = (SimpleSymbol) new SimpleSymbol("HA_row3").readResolve(),
+            Lit355 = (SimpleSymbol) new SimpleSymbol("Button_stats").readResolve(),
+            Lit359 = (SimpleSymbol) new SimpleSymbol("Canvas").readResolve(),
+            Lit360 = (SimpleSymbol) new SimpleSymbol("X").readResolve(),
+            Lit361 = (SimpleSymbol) new SimpleSymbol("Y").readResolve(),
+            Lit362 = (SimpleSymbol) new SimpleSymbol("ImageSprite").readResolve(),
+            Lit363 = (SimpleSymbol) new SimpleSymbol("HA_row4").readResolve(),
+            Lit364 = (SimpleSymbol) new SimpleSymbol("Label_sp9").readResolve(),
+            Lit365 = (SimpleSymbol) new SimpleSymbol("Button_share1").readResolve(),
+            Lit366 = (SimpleSymbol) new SimpleSymbol("Label_sp10").readResolve(),
+            Lit367 = (SimpleSymbol) new SimpleSymbol("Button_medal").readResolve(),
+            Lit368 = (SimpleSymbol) new SimpleSymbol("Button_about").readResolve(),
+            Lit369 = (SimpleSymbol) new SimpleSymbol("Button_ads").readResolve(),
+            Lit370 = (SimpleSymbol) new SimpleSymbol("Label_menu_title").readResolve(),
+            Lit371 = (SimpleSymbol) new SimpleSymbol("HA_mode1").readResolve(),
+            Lit372 = (SimpleSymbol) new SimpleSymbol("Label_m1_name").readResolve(),
+            Lit373 = (SimpleSymbol) new SimpleSymbol("Label_m1_desc").readResolve(),
+            Lit374 = (SimpleSymbol) new SimpleSymbol("HA_mode2").readResolve(),
+            Lit375 = (SimpleSymbol) new SimpleSymbol("Label_m2_name").readResolve(),
+            Lit376 = (SimpleSymbol) new SimpleSymbol("Label_m2_desc").readResolve(),
+            Lit377 = (SimpleSymbol) new SimpleSymbol("HA_mode3").readResolve(),
+            Lit378 = (SimpleSymbol) new SimpleSymbol("Label_m3_name").readResolve(),
+            Lit379 = (SimpleSymbol) new SimpleSymbol("Label_m3_desc").readResolve(),
+            Lit380 = (SimpleSymbol) new SimpleSymbol("HA_mode4").readResolve(),
+            Lit381 = (SimpleSymbol) new SimpleSymbol("Label_m4_name").readResolve(),
+            Lit382 = (SimpleSymbol) new SimpleSymbol("Label_m4_desc").readResolve(),
+            Lit383 = (SimpleSymbol) new SimpleSymbol("HA_jack").readResolve(),
+            Lit384 = (SimpleSymbol) new SimpleSymbol("Label_jack_name").readResolve(),
+            Lit385 = (SimpleSymbol) new SimpleSymbol("Label_jack_desc").readResolve(),
+            Lit386 = (SimpleSymbol) new SimpleSymbol("Label_menu_gap1").readResolve(),
+            Lit387 = (SimpleSymbol) new SimpleSymbol("HA_menu_list").readResolve(),
+            Lit388 = (SimpleSymbol) new SimpleSymbol("Label_menu_gap2").readResolve(),
+            Lit389 = (SimpleSymbol) new SimpleSymbol("VA_menu_list").readResolve(),
+            Lit390 = (SimpleSymbol) new SimpleSymbol("Label_menu_pick").readResolve(),
+            Lit392 = (SimpleSymbol) new SimpleSymbol("Label_menu_gap3").readResolve(),
+            Lit393 = (SimpleSymbol) new SimpleSymbol("Button_close3").readResolve(),
+            Lit394 = (SimpleSymbol) new SimpleSymbol("HA_footer").readResolve(),
+            Lit395 = (SimpleSymbol) new SimpleSymbol("Label_version").readResolve(),
+            Lit396 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve(),
+            Lit397 = (SimpleSymbol) new SimpleSymbol("TinyDB").readResolve(),
+            Lit398 = (SimpleSymbol) new SimpleSymbol("Sound").readResolve(),
+            Lit399 = (SimpleSymbol) new SimpleSymbol("Sharing").readResolve(),
+            Lit400 = (SimpleSymbol) new SimpleSymbol("Notifier").readResolve(),
+            Lit401 = (SimpleSymbol) new SimpleSymbol("ActivityStarter").readResolve(),
+            Lit403 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve(),
+            Lit404 = (SimpleSymbol) new SimpleSymbol("Clock").readResolve(),
+            Lit405 = (SimpleSymbol) new SimpleSymbol("Web").readResolve(),
+            Lit407 = (SimpleSymbol) new SimpleSymbol("TinyWebDB").readResolve(),
+            Lit412 = (SimpleSymbol) new SimpleSymbol("Title").readResolve(),
+            Lit413 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve(),
+            Lit414 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve(),
+            Lit415 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve(),
+            Lit416 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve(),
+            Lit417 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve(),
+            Lit418 = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve(),
+            Lit419 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve(),
+            Lit420 = (SimpleSymbol) new SimpleSymbol("Button00$Click").readResolve(),
+            Lit421 = (SimpleSymbol) new SimpleSymbol("Click").readResolve(),
+            Lit422 = (SimpleSymbol) new SimpleSymbol("Button_sound$Click").readResolve(),
+            Lit423 = (SimpleSymbol) new SimpleSymbol("Button_jack_s$Click").readResolve(),
+            Lit424 = (SimpleSymbol) new SimpleSymbol("Button_jack$Click").readResolve(),
+            Lit425 = (SimpleSymbol) new SimpleSymbol("Button_bet$Click").readResolve(),
+            Lit426 = (SimpleSymbol) new SimpleSymbol("Button33$Click").readResolve(),
+            Lit427 = (SimpleSymbol) new SimpleSymbol("Button_timer$Click").readResolve(),
+            Lit428 = (SimpleSymbol) new SimpleSymbol("Button_HINT$Click").readResolve(),
+            Lit429 = (SimpleSymbol) new SimpleSymbol("Button_replay$Click").readResolve(),
+            Lit430 = (SimpleSymbol) new SimpleSymbol("Button_best$Click").readResolve(),
+            Lit431 = (SimpleSymbol) new SimpleSymbol("ListView_stats$AfterPicking").readResolve(),
+            Lit432 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve(),
+            Lit433 = (SimpleSymbol) new SimpleSymbol("Button_stats$Click").readResolve(),
+            Lit434 = (SimpleSymbol) new SimpleSymbol("Canvas1$Flung").readResolve(),
+            Lit435 = (SimpleSymbol) new SimpleSymbol("Flung").readResolve(),
+            Lit436 = (SimpleSymbol) new SimpleSymbol("Canvas1$Touched").readResolve(),
+            Lit437 = (SimpleSymbol) new SimpleSymbol("Touched").readResolve(),
+            Lit438 = (SimpleSymbol) new SimpleSymbol("ImageSprite1$Touched").readResolve(),
+            Lit439 = (SimpleSymbol) new SimpleSymbol("Button_share1$Click").readResolve(),
+            Lit440 = (SimpleSymbol) new SimpleSymbol("Button_medal$Click").readResolve(),
+            Lit441 = (SimpleSymbol) new SimpleSymbol("Button_about$Click").readResolve(),
+            Lit442 = (SimpleSymbol) new SimpleSymbol("Button_ads$Click").readResolve(),
+            Lit443 = (SimpleSymbol) new SimpleSymbol("ListView1$AfterPicking").readResolve(),
+            Lit444 = (SimpleSymbol) new SimpleSymbol("Button_close3$Click").readResolve(),
+            Lit445 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterTextInput").readResolve(),
+            Lit446 = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve(),
+            Lit447 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve(),
+            Lit448 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve(),
+            Lit449 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve(),
+            Lit450 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve(),
+            Lit451 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve(),
+            Lit453 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve(),
+            Lit454 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve(),
+            Lit455 = (SimpleSymbol) new SimpleSymbol("TinyWebDB1$GotValue").readResolve(),
+            Lit456 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve(),
+            Lit457 = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve(),
+            Lit458 = (SimpleSymbol) new SimpleSymbol("Clock4$Timer").readResolve(),
+            Lit459 = (SimpleSymbol) new SimpleSymbol("Clock5$Timer").readResolve(),
+            Lit460 = (SimpleSymbol) new SimpleSymbol("Clock6$Timer").readResolve(),
+            Lit461 = (SimpleSymbol) new SimpleSymbol("Clock7$Timer").readResolve(),
+            Lit462 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve(),
+            Lit463 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve(),
+            Lit464 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve(),
+            Lit465 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve(),
+            Lit466 = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve(),
+            Lit467 = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve(),
+            Lit468 = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve(),
+            Lit469 = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve(),
+            Lit470 = (SimpleSymbol) new SimpleSymbol("Button24$Click").readResolve(),
+            Lit471 = (SimpleSymbol) new SimpleSymbol("Button25$Click").readResolve(),
+            Lit472 = (SimpleSymbol) new SimpleSymbol("Button31$Click").readResolve(),
+            Lit473 = (SimpleSymbol) new SimpleSymbol("Button32$Click").readResolve(),
+            Lit474 = (SimpleSymbol) new SimpleSymbol("Button34$Click").readResolve(),
+            Lit475 = (SimpleSymbol) new SimpleSymbol("Button35$Click").readResolve(),
+            Lit476 = (SimpleSymbol) new SimpleSymbol("Button41$Click").readResolve(),
+            Lit477 = (SimpleSymbol) new SimpleSymbol("Button42$Click").readResolve(),
+            Lit478 = (SimpleSymbol) new SimpleSymbol("Button43$Click").readResolve(),
+            Lit479 = (SimpleSymbol) new SimpleSymbol("Button44$Click").readResolve(),
+            Lit480 = (SimpleSymbol) new SimpleSymbol("Button45$Click").readResolve(),
+            Lit481 = (SimpleSymbol) new SimpleSymbol("Button51$Click").readResolve(),
+            Lit482 = (SimpleSymbol) new SimpleSymbol("Button52$Click").readResolve(),
+            Lit483 = (SimpleSymbol) new SimpleSymbol("Button53$Click").readResolve(),
+            Lit484 = (SimpleSymbol) new SimpleSymbol("Button54$Click").readResolve(),
+            Lit485 = (SimpleSymbol) new SimpleSymbol("Button55$Click").readResolve(),
+            Lit486 = (SimpleSymbol) new SimpleSymbol("reset_colours").readResolve(),
+            Lit1972 = (SimpleSymbol) new SimpleSymbol("responseCode").readResolve(),
+            Lit2014 = (SimpleSymbol) new SimpleSymbol("tagFromWebDB").readResolve(),
+            Lit2016 = (SimpleSymbol) new SimpleSymbol("valueFromWebDB").readResolve();
+    static final LList Lit22 = LList.Empty,
+            Lit54 = LList.list2(Lit3, Lit53),
+            Lit103 = LList.makeList(Arrays.asList(Lit3, Lit3, Lit3, Lit3, Lit15)),
+            Lit104 = LList.list1(Lit3),
+            Lit112 = LList.list4(Lit3, Lit3, Lit3, Lit3),
+            Lit118 = LList.list4(Lit53, Lit53, Lit53, Lit53),
+            Lit138 = LList.makeList(Arrays.asList(Lit3, Lit3, Lit3, Lit3, Lit3, Lit3)),
+            Lit147 = LList.makeList(Arrays.asList(Lit3, Lit3, Lit3, Lit3, Lit3, Lit3, Lit3, Lit3, Lit3, Lit3)),
+            Lit217 = LList.list3(Lit3, Lit3, Lit3),
+            Lit229 = LList.list1(Lit53),
+            Lit230 = LList.list2(Lit121, Lit8),
+            Lit235 = LList.list3(Lit3, Lit3, Lit15),
+            Lit268 = LList.makeList(Arrays.asList(Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53, Lit53)),
+            Lit391 = LList.makeList(Arrays.asList("1 +", "2 −", "3 + clock", "4 − clock", "Jack")),
+            Lit705 = LList.list3(Lit3, Lit8, Lit8),
+            Lit707 = LList.list2(Lit8, Lit8),
+            Lit708 = LList.list2(Lit53, Lit53),
+            Lit2050 = LList.list1(Lit15),
+            Lit2113 = LList.list1(Lit121),
+            Lit2144 = LList.list2(Lit3, Lit3);
+    static final LList Lit706 = Lit705,
+            Lit709 = Lit705,
+            Lit710 = Lit705,
+            Lit711 = Lit707,
+            Lit712 = Lit708,
+            Lit713 = Lit708,
+            Lit714 = Lit708,
+            Lit718 = Lit705,
+            Lit719 = Lit705,
+            Lit720 = Lit707,
+            Lit721 = Lit708,
+            Lit722 = Lit705,
+            Lit723 = Lit705,
+            Lit724 = Lit707,
+            Lit725 = Lit708,
+            Lit726 = Lit708,
+            Lit727 = Lit708,
+            Lit1973 = Lit708,
+            Lit1975 = Lit708,
+            Lit2114 = Lit708,
+            Lit2115 = Lit2113,
+            Lit2116 = Lit708,
+            Lit2119 = Lit2113,
+            Lit2120 = Lit708,
+            Lit2121 = Lit2113,
+            Lit2122 = Lit708,
+            Lit2124 = Lit2113,
+            Lit2125 = Lit708,
+            Lit2126 = Lit2113,
+            Lit2127 = Lit708,
+            Lit2130 = Lit2113,
+            Lit2131 = Lit708,
+            Lit2132 = Lit2113,
+            Lit2133 = Lit708,
+            Lit2145 = Lit708,
+            Lit2146 = Lit2144,
+            Lit2147 = Lit708;
 
     public HorizontalArrangement HA_top;
     public Label Label_title;
@@ -1354,10 +1354,10 @@ public class Screen1 extends Form {
     public void run() {
         addToGlobalVars(Lit49, lambda$Fn3);
         addToGlobalVars(Lit86, lambda$Fn6);
-        addToGlobalVars(Lit142, lambda$Fn9);
+        addToGlobalVars(Lit143, lambda$Fn9);
         addToGlobalVars(Lit111, lambda$Fn12);
-        addToGlobalVars(Lit152, lambda$Fn15);
-        addToGlobalVars(Lit196, lambda$Fn18);
+        addToGlobalVars(Lit153, lambda$Fn15);
+        addToGlobalVars(Lit197, lambda$Fn18);
         addToGlobalVars(Lit96, lambda$Fn21);
         addToGlobalVars(Lit109, lambda$Fn24);
         addToGlobalVars(Lit56, lambda$Fn27);
@@ -1368,32 +1368,32 @@ public class Screen1 extends Form {
         addToGlobalVars(Lit108, lambda$Fn50);
         addToGlobalVars(Lit80, lambda$Fn54);
         addToGlobalVars(Lit45, lambda$Fn61);
-        addToGlobalVars(Lit206, lambda$Fn71);
-        addToGlobalVars(Lit227, lambda$Fn82);
-        addToGlobalVars(Lit198, lambda$Fn93);
-        addToGlobalVars(Lit242, lambda$Fn100);
-        addToGlobalVars(Lit205, lambda$Fn117);
-        addToGlobalVars(Lit207, lambda$Fn132);
-        addToGlobalVars(Lit208, lambda$Fn135);
-        addToGlobalVars(Lit151, lambda$Fn138);
+        addToGlobalVars(Lit207, lambda$Fn71);
+        addToGlobalVars(Lit228, lambda$Fn82);
+        addToGlobalVars(Lit199, lambda$Fn93);
+        addToGlobalVars(Lit243, lambda$Fn100);
+        addToGlobalVars(Lit206, lambda$Fn117);
+        addToGlobalVars(Lit208, lambda$Fn132);
+        addToGlobalVars(Lit209, lambda$Fn135);
+        addToGlobalVars(Lit152, lambda$Fn138);
         addToGlobalVars(Lit128, lambda$Fn141);
         addToGlobalVars(Lit486, lambda$Fn145);
-        addToGlobalVars(Lit213, lambda$Fn149);
-        addToGlobalVars(Lit201, lambda$Fn152);
-        addToGlobalVars(Lit204, lambda$Fn157);
+        addToGlobalVars(Lit214, lambda$Fn149);
+        addToGlobalVars(Lit202, lambda$Fn152);
+        addToGlobalVars(Lit205, lambda$Fn157);
         addToGlobalVars(Lit75, lambda$Fn171);
         addToGlobalVars(Lit105, lambda$Fn189);
         addToGlobalVars(Lit106, lambda$Fn198);
-        addToGlobalVars(Lit237, lambda$Fn202);
+        addToGlobalVars(Lit238, lambda$Fn202);
         addToGlobalVars(Lit81, lambda$Fn207);
         addToGlobalVars(Lit107, lambda$Fn211);
         addToGlobalVars(Lit117, lambda$Fn214);
         addToGlobalVars(Lit92, lambda$Fn217);
-        addToGlobalVars(Lit222, lambda$Fn236);
+        addToGlobalVars(Lit223, lambda$Fn236);
         addToGlobalVars(Lit126, lambda$Fn266);
         addToGlobalVars(Lit313, lambda$Fn279);
         addToGlobalVars(Lit11, lambda$Fn280);
-        addToGlobalVars(Lit225, lambda$Fn286);
+        addToGlobalVars(Lit226, lambda$Fn286);
         addToGlobalVars(Lit327, lambda$Fn292);
         addToGlobalVars(Lit71, lambda$Fn293);
         addToGlobalVars(Lit2, lambda$Fn294);
@@ -1411,24 +1411,24 @@ public class Screen1 extends Form {
         addToGlobalVars(Lit76, lambda$Fn306);
         addToGlobalVars(Lit77, lambda$Fn307);
         addToGlobalVars(Lit79, lambda$Fn308);
-        addToGlobalVars(Lit143, lambda$Fn309);
+        addToGlobalVars(Lit144, lambda$Fn309);
         addToGlobalVars(Lit65, lambda$Fn310);
-        addToGlobalVars(Lit153, lambda$Fn311);
-        addToGlobalVars(Lit163, lambda$Fn312);
-        addToGlobalVars(Lit164, lambda$Fn313);
-        addToGlobalVars(Lit161, lambda$Fn314);
-        addToGlobalVars(Lit162, lambda$Fn315);
+        addToGlobalVars(Lit154, lambda$Fn311);
+        addToGlobalVars(Lit164, lambda$Fn312);
+        addToGlobalVars(Lit165, lambda$Fn313);
+        addToGlobalVars(Lit162, lambda$Fn314);
+        addToGlobalVars(Lit163, lambda$Fn315);
         addToGlobalVars(Lit135, lambda$Fn316);
-        addToGlobalVars(Lit202, lambda$Fn317);
+        addToGlobalVars(Lit203, lambda$Fn317);
         addToGlobalVars(Lit84, lambda$Fn318);
         addToGlobalVars(Lit43, lambda$Fn319);
-        addToGlobalVars(Lit156, lambda$Fn320);
+        addToGlobalVars(Lit157, lambda$Fn320);
         addToGlobalVars(Lit31, lambda$Fn321);
         addToGlobalVars(Lit32, lambda$Fn322);
-        addToGlobalVars(Lit192, lambda$Fn323);
+        addToGlobalVars(Lit193, lambda$Fn323);
         addToGlobalVars(Lit127, lambda$Fn324);
-        addToGlobalVars(Lit193, lambda$Fn325);
-        addToGlobalVars(Lit170, lambda$Fn326);
+        addToGlobalVars(Lit194, lambda$Fn325);
+        addToGlobalVars(Lit171, lambda$Fn326);
         addToGlobalVars(Lit27, lambda$Fn327);
         addToGlobalVars(Lit25, lambda$Fn328);
         addToGlobalVars(Lit23, lambda$Fn329);
@@ -1436,17 +1436,17 @@ public class Screen1 extends Form {
         addToGlobalVars(Lit28, lambda$Fn331);
         addToGlobalVars(Lit26, lambda$Fn332);
         addToGlobalVars(Lit24, lambda$Fn333);
-        addToGlobalVars(Lit158, lambda$Fn334);
-        addToGlobalVars(Lit168, lambda$Fn335);
+        addToGlobalVars(Lit159, lambda$Fn334);
+        addToGlobalVars(Lit169, lambda$Fn335);
         addToGlobalVars(Lit95, lambda$Fn336);
         addToGlobalVars(Lit91, lambda$Fn337);
         addToGlobalVars(Lit82, lambda$Fn338);
-        addToGlobalVars(Lit140, lambda$Fn339);
+        addToGlobalVars(Lit141, lambda$Fn339);
         addToGlobalVars(Lit47, lambda$Fn340);
-        addToGlobalVars(Lit177, lambda$Fn341);
-        addToGlobalVars(Lit178, lambda$Fn342);
-        addToGlobalVars(Lit179, lambda$Fn343);
-        addToGlobalVars(Lit195, lambda$Fn344);
+        addToGlobalVars(Lit178, lambda$Fn341);
+        addToGlobalVars(Lit179, lambda$Fn342);
+        addToGlobalVars(Lit180, lambda$Fn343);
+        addToGlobalVars(Lit196, lambda$Fn344);
         addToGlobalVars(Lit50, lambda$Fn345);
         addToGlobalVars(Lit55, lambda$Fn346);
         addToGlobalVars(Lit131, lambda$Fn347);
@@ -1467,224 +1467,224 @@ public class Screen1 extends Form {
         addToGlobalVars(Lit99, lambda$Fn362);
         addToGlobalVars(Lit100, lambda$Fn363);
         addToGlobalVars(Lit98, lambda$Fn364);
-        addToGlobalVars(Lit214, lambda$Fn365);
-        addToGlobalVars(Lit209, lambda$Fn366);
-        addToGlobalVars(Lit210, lambda$Fn367);
-        addToGlobalVars(Lit230, lambda$Fn368);
-        addToGlobalVars(Lit232, lambda$Fn369);
-        addToGlobalVars(Lit223, lambda$Fn370);
-        addToGlobalVars(Lit226, lambda$Fn371);
-        addToGlobalVars(Lit165, lambda$Fn372);
-        addToGlobalVars(Lit236, lambda$Fn373);
-        addToGlobalVars(Lit235, lambda$Fn374);
-        addToGlobalVars(Lit145, lambda$Fn375);
-        addToGlobalVars(Lit203, lambda$Fn376);
+        addToGlobalVars(Lit215, lambda$Fn365);
+        addToGlobalVars(Lit210, lambda$Fn366);
+        addToGlobalVars(Lit211, lambda$Fn367);
+        addToGlobalVars(Lit232, lambda$Fn368);
+        addToGlobalVars(Lit233, lambda$Fn369);
+        addToGlobalVars(Lit225, lambda$Fn370);
+        addToGlobalVars(Lit227, lambda$Fn371);
+        addToGlobalVars(Lit166, lambda$Fn372);
+        addToGlobalVars(Lit237, lambda$Fn373);
+        addToGlobalVars(Lit236, lambda$Fn374);
+        addToGlobalVars(Lit146, lambda$Fn375);
+        addToGlobalVars(Lit204, lambda$Fn376);
         addToGlobalVars(Lit88, lambda$Fn377);
         addToGlobalVars(Lit93, lambda$Fn378);
         addToGlobalVars(Lit94, lambda$Fn379);
         addToGlobalVars(Lit137, lambda$Fn380);
-        addToGlobalVars(Lit166, lambda$Fn381);
-        addToGlobalVars(Lit219, lambda$Fn382);
-        addToGlobalVars(Lit141, lambda$Fn383);
-        addToGlobalVars(Lit144, lambda$Fn384);
-        addToGlobalVars(Lit169, lambda$Fn385);
-        addToGlobalVars(Lit176, lambda$Fn386);
-        addToGlobalVars(Lit184, lambda$Fn387);
-        addToGlobalVars(Lit186, lambda$Fn388);
+        addToGlobalVars(Lit167, lambda$Fn381);
+        addToGlobalVars(Lit220, lambda$Fn382);
+        addToGlobalVars(Lit142, lambda$Fn383);
+        addToGlobalVars(Lit145, lambda$Fn384);
+        addToGlobalVars(Lit170, lambda$Fn385);
+        addToGlobalVars(Lit177, lambda$Fn386);
+        addToGlobalVars(Lit185, lambda$Fn387);
+        addToGlobalVars(Lit187, lambda$Fn388);
         addToFormDoAfterCreation(lambda$Fn389);
         addToFormEnvironment(Lit414, this.Screen1$Initialize);
-        addToEvents(Lit285, Lit415);
+        addToEvents(Lit286, Lit415);
         addToFormEnvironment(Lit416, this.Screen1$BackPressed);
-        addToEvents(Lit285, Lit417);
+        addToEvents(Lit286, Lit417);
         addToFormEnvironment(Lit418, this.Screen1$ErrorOccurred);
-        addToEvents(Lit285, Lit419);
-        addToComponents(Lit285, Lit286, Lit284, lambda$Fn391);
-        addToComponents(Lit284, Lit290, Lit287, lambda$Fn393);
-        addToComponents(Lit284, Lit34, Lit291, lambda$Fn395);
+        addToEvents(Lit286, Lit419);
+        addToComponents(Lit286, Lit287, Lit284, lambda$Fn391);
+        addToComponents(Lit284, Lit289, Lit288, lambda$Fn393);
+        addToComponents(Lit284, Lit34, Lit290, lambda$Fn395);
         addToFormEnvironment(Lit420, this.Button00$Click);
-        addToEvents(Lit291, Lit421);
-        addToComponents(Lit284, Lit290, Lit4, lambda$Fn397);
-        addToComponents(Lit284, Lit290, Lit7, lambda$Fn399);
-        addToComponents(Lit284, Lit290, Lit12, lambda$Fn401);
+        addToEvents(Lit290, Lit421);
+        addToComponents(Lit284, Lit289, Lit4, lambda$Fn397);
+        addToComponents(Lit284, Lit289, Lit7, lambda$Fn399);
+        addToComponents(Lit284, Lit289, Lit12, lambda$Fn401);
         addToComponents(Lit284, Lit34, Lit59, lambda$Fn403);
         addToFormEnvironment(Lit422, this.Button_sound$Click);
         addToEvents(Lit59, Lit421);
-        addToComponents(Lit285, Lit293, Lit63, lambda$Fn405);
-        addToComponents(Lit63, Lit290, Lit294, lambda$Fn407);
-        addToComponents(Lit63, Lit286, Lit296, lambda$Fn409);
-        addToComponents(Lit296, Lit290, Lit298, lambda$Fn411);
-        addToComponents(Lit296, Lit290, Lit147, lambda$Fn413);
-        addToComponents(Lit63, Lit286, Lit299, lambda$Fn415);
-        addToComponents(Lit299, Lit290, Lit300, lambda$Fn417);
-        addToComponents(Lit299, Lit290, Lit148, lambda$Fn419);
-        addToComponents(Lit63, Lit286, Lit301, lambda$Fn421);
-        addToComponents(Lit301, Lit290, Lit302, lambda$Fn423);
-        addToComponents(Lit301, Lit290, Lit149, lambda$Fn425);
-        addToComponents(Lit63, Lit290, Lit150, lambda$Fn427);
-        addToComponents(Lit63, Lit286, Lit303, lambda$Fn429);
-        addToComponents(Lit303, Lit290, Lit304, lambda$Fn431);
-        addToComponents(Lit303, Lit290, Lit306, lambda$Fn433);
-        addToComponents(Lit303, Lit34, Lit307, lambda$Fn435);
+        addToComponents(Lit286, Lit291, Lit63, lambda$Fn405);
+        addToComponents(Lit63, Lit289, Lit292, lambda$Fn407);
+        addToComponents(Lit63, Lit287, Lit293, lambda$Fn409);
+        addToComponents(Lit293, Lit289, Lit294, lambda$Fn411);
+        addToComponents(Lit293, Lit289, Lit148, lambda$Fn413);
+        addToComponents(Lit63, Lit287, Lit295, lambda$Fn415);
+        addToComponents(Lit295, Lit289, Lit296, lambda$Fn417);
+        addToComponents(Lit295, Lit289, Lit149, lambda$Fn419);
+        addToComponents(Lit63, Lit287, Lit298, lambda$Fn421);
+        addToComponents(Lit298, Lit289, Lit299, lambda$Fn423);
+        addToComponents(Lit298, Lit289, Lit150, lambda$Fn425);
+        addToComponents(Lit63, Lit289, Lit151, lambda$Fn427);
+        addToComponents(Lit63, Lit287, Lit300, lambda$Fn429);
+        addToComponents(Lit300, Lit289, Lit301, lambda$Fn431);
+        addToComponents(Lit300, Lit289, Lit303, lambda$Fn433);
+        addToComponents(Lit300, Lit34, Lit304, lambda$Fn435);
         addToFormEnvironment(Lit423, this.Button_jack_s$Click);
-        addToEvents(Lit307, Lit421);
-        addToComponents(Lit303, Lit34, Lit308, lambda$Fn437);
+        addToEvents(Lit304, Lit421);
+        addToComponents(Lit300, Lit34, Lit305, lambda$Fn437);
         addToFormEnvironment(Lit424, this.Button_jack$Click);
-        addToEvents(Lit308, Lit421);
-        addToComponents(Lit303, Lit34, Lit309, lambda$Fn439);
+        addToEvents(Lit305, Lit421);
+        addToComponents(Lit300, Lit34, Lit306, lambda$Fn439);
         addToFormEnvironment(Lit425, this.Button_bet$Click);
-        addToEvents(Lit309, Lit421);
-        addToComponents(Lit285, Lit290, Lit13, lambda$Fn441);
-        addToComponents(Lit285, Lit286, Lit311, lambda$Fn443);
-        addToComponents(Lit311, Lit290, Lit312, lambda$Fn445);
-        addToComponents(Lit311, Lit290, Lit224, lambda$Fn447);
-        addToComponents(Lit311, Lit290, Lit67, lambda$Fn449);
-        addToComponents(Lit285, Lit293, Lit315, lambda$Fn451);
-        addToComponents(Lit315, Lit320, Lit317, lambda$Fn453);
-        addToComponents(Lit317, Lit34, Lit241, lambda$Fn455);
+        addToEvents(Lit306, Lit421);
+        addToComponents(Lit286, Lit289, Lit13, lambda$Fn441);
+        addToComponents(Lit286, Lit287, Lit310, lambda$Fn443);
+        addToComponents(Lit310, Lit289, Lit311, lambda$Fn445);
+        addToComponents(Lit310, Lit289, Lit224, lambda$Fn447);
+        addToComponents(Lit310, Lit289, Lit67, lambda$Fn449);
+        addToComponents(Lit286, Lit291, Lit314, lambda$Fn451);
+        addToComponents(Lit314, Lit319, Lit316, lambda$Fn453);
+        addToComponents(Lit316, Lit34, Lit242, lambda$Fn455);
         addToFormEnvironment(Lit462, this.Button11$Click);
-        addToEvents(Lit241, Lit421);
-        addToComponents(Lit317, Lit34, Lit261, lambda$Fn457);
+        addToEvents(Lit242, Lit421);
+        addToComponents(Lit316, Lit34, Lit262, lambda$Fn457);
         addToFormEnvironment(Lit481, this.Button51$Click);
-        addToEvents(Lit261, Lit421);
-        addToComponents(Lit317, Lit34, Lit265, lambda$Fn459);
-        addToFormEnvironment(Lit485, this.Button55$Click);
-        addToEvents(Lit265, Lit421);
-        addToComponents(Lit317, Lit34, Lit264, lambda$Fn461);
-        addToFormEnvironment(Lit484, this.Button54$Click);
-        addToEvents(Lit264, Lit421);
-        addToComponents(Lit317, Lit34, Lit245, lambda$Fn463);
-        addToFormEnvironment(Lit465, this.Button14$Click);
-        addToEvents(Lit245, Lit421);
-        addToComponents(Lit317, Lit34, Lit246, lambda$Fn465);
-        addToFormEnvironment(Lit466, this.Button15$Click);
-        addToEvents(Lit246, Lit421);
-        addToComponents(Lit317, Lit34, Lit243, lambda$Fn467);
-        addToFormEnvironment(Lit463, this.Button12$Click);
-        addToEvents(Lit243, Lit421);
-        addToComponents(Lit317, Lit290, Lit323, lambda$Fn469);
-        addToComponents(Lit317, Lit34, Lit259, lambda$Fn471);
-        addToFormEnvironment(Lit479, this.Button44$Click);
-        addToEvents(Lit259, Lit421);
-        addToComponents(Lit317, Lit34, Lit257, lambda$Fn473);
-        addToFormEnvironment(Lit477, this.Button42$Click);
-        addToEvents(Lit257, Lit421);
-        addToComponents(Lit317, Lit34, Lit244, lambda$Fn475);
-        addToFormEnvironment(Lit464, this.Button13$Click);
-        addToEvents(Lit244, Lit421);
-        addToComponents(Lit317, Lit34, Lit253, lambda$Fn477);
-        addToFormEnvironment(Lit473, this.Button32$Click);
-        addToEvents(Lit253, Lit421);
-        addToComponents(Lit317, Lit290, Lit324, lambda$Fn479);
-        addToComponents(Lit317, Lit290, Lit325, lambda$Fn481);
-        addToComponents(Lit317, Lit290, Lit326, lambda$Fn483);
-        addToComponents(Lit317, Lit290, Lit328, lambda$Fn485);
-        addToComponents(Lit317, Lit34, Lit256, lambda$Fn487);
-        addToFormEnvironment(Lit476, this.Button41$Click);
-        addToEvents(Lit256, Lit421);
-        addToComponents(Lit317, Lit34, Lit263, lambda$Fn489);
-        addToFormEnvironment(Lit483, this.Button53$Click);
-        addToEvents(Lit263, Lit421);
-        addToComponents(Lit317, Lit34, Lit262, lambda$Fn491);
-        addToFormEnvironment(Lit482, this.Button52$Click);
         addToEvents(Lit262, Lit421);
-        addToComponents(Lit317, Lit34, Lit258, lambda$Fn493);
-        addToFormEnvironment(Lit478, this.Button43$Click);
-        addToEvents(Lit258, Lit421);
-        addToComponents(Lit317, Lit34, Lit260, lambda$Fn495);
-        addToFormEnvironment(Lit480, this.Button45$Click);
-        addToEvents(Lit260, Lit421);
-        addToComponents(Lit317, Lit290, Lit329, lambda$Fn497);
-        addToComponents(Lit317, Lit290, Lit330, lambda$Fn499);
-        addToComponents(Lit317, Lit34, Lit247, lambda$Fn501);
-        addToFormEnvironment(Lit467, this.Button21$Click);
+        addToComponents(Lit316, Lit34, Lit266, lambda$Fn459);
+        addToFormEnvironment(Lit485, this.Button55$Click);
+        addToEvents(Lit266, Lit421);
+        addToComponents(Lit316, Lit34, Lit265, lambda$Fn461);
+        addToFormEnvironment(Lit484, this.Button54$Click);
+        addToEvents(Lit265, Lit421);
+        addToComponents(Lit316, Lit34, Lit246, lambda$Fn463);
+        addToFormEnvironment(Lit465, this.Button14$Click);
+        addToEvents(Lit246, Lit421);
+        addToComponents(Lit316, Lit34, Lit247, lambda$Fn465);
+        addToFormEnvironment(Lit466, this.Button15$Click);
         addToEvents(Lit247, Lit421);
-        addToComponents(Lit317, Lit34, Lit183, lambda$Fn503);
-        addToFormEnvironment(Lit426, this.Button33$Click);
-        addToEvents(Lit183, Lit421);
-        addToComponents(Lit317, Lit34, Lit254, lambda$Fn512);
-        addToFormEnvironment(Lit474, this.Button34$Click);
+        addToComponents(Lit316, Lit34, Lit244, lambda$Fn467);
+        addToFormEnvironment(Lit463, this.Button12$Click);
+        addToEvents(Lit244, Lit421);
+        addToComponents(Lit316, Lit289, Lit322, lambda$Fn469);
+        addToComponents(Lit316, Lit34, Lit260, lambda$Fn471);
+        addToFormEnvironment(Lit479, this.Button44$Click);
+        addToEvents(Lit260, Lit421);
+        addToComponents(Lit316, Lit34, Lit258, lambda$Fn473);
+        addToFormEnvironment(Lit477, this.Button42$Click);
+        addToEvents(Lit258, Lit421);
+        addToComponents(Lit316, Lit34, Lit245, lambda$Fn475);
+        addToFormEnvironment(Lit464, this.Button13$Click);
+        addToEvents(Lit245, Lit421);
+        addToComponents(Lit316, Lit34, Lit254, lambda$Fn477);
+        addToFormEnvironment(Lit473, this.Button32$Click);
         addToEvents(Lit254, Lit421);
-        addToComponents(Lit317, Lit34, Lit255, lambda$Fn514);
-        addToFormEnvironment(Lit475, this.Button35$Click);
-        addToEvents(Lit255, Lit421);
-        addToComponents(Lit317, Lit290, Lit331, lambda$Fn516);
-        addToComponents(Lit317, Lit34, Lit248, lambda$Fn518);
-        addToFormEnvironment(Lit468, this.Button22$Click);
+        addToComponents(Lit316, Lit289, Lit323, lambda$Fn479);
+        addToComponents(Lit316, Lit289, Lit324, lambda$Fn481);
+        addToComponents(Lit316, Lit289, Lit325, lambda$Fn483);
+        addToComponents(Lit316, Lit289, Lit326, lambda$Fn485);
+        addToComponents(Lit316, Lit34, Lit257, lambda$Fn487);
+        addToFormEnvironment(Lit476, this.Button41$Click);
+        addToEvents(Lit257, Lit421);
+        addToComponents(Lit316, Lit34, Lit264, lambda$Fn489);
+        addToFormEnvironment(Lit483, this.Button53$Click);
+        addToEvents(Lit264, Lit421);
+        addToComponents(Lit316, Lit34, Lit263, lambda$Fn491);
+        addToFormEnvironment(Lit482, this.Button52$Click);
+        addToEvents(Lit263, Lit421);
+        addToComponents(Lit316, Lit34, Lit259, lambda$Fn493);
+        addToFormEnvironment(Lit478, this.Button43$Click);
+        addToEvents(Lit259, Lit421);
+        addToComponents(Lit316, Lit34, Lit261, lambda$Fn495);
+        addToFormEnvironment(Lit480, this.Button45$Click);
+        addToEvents(Lit261, Lit421);
+        addToComponents(Lit316, Lit289, Lit328, lambda$Fn497);
+        addToComponents(Lit316, Lit289, Lit329, lambda$Fn499);
+        addToComponents(Lit316, Lit34, Lit248, lambda$Fn501);
+        addToFormEnvironment(Lit467, this.Button21$Click);
         addToEvents(Lit248, Lit421);
-        addToComponents(Lit317, Lit34, Lit249, lambda$Fn520);
-        addToFormEnvironment(Lit469, this.Button23$Click);
+        addToComponents(Lit316, Lit34, Lit184, lambda$Fn503);
+        addToFormEnvironment(Lit426, this.Button33$Click);
+        addToEvents(Lit184, Lit421);
+        addToComponents(Lit316, Lit34, Lit255, lambda$Fn512);
+        addToFormEnvironment(Lit474, this.Button34$Click);
+        addToEvents(Lit255, Lit421);
+        addToComponents(Lit316, Lit34, Lit256, lambda$Fn514);
+        addToFormEnvironment(Lit475, this.Button35$Click);
+        addToEvents(Lit256, Lit421);
+        addToComponents(Lit316, Lit289, Lit330, lambda$Fn516);
+        addToComponents(Lit316, Lit34, Lit249, lambda$Fn518);
+        addToFormEnvironment(Lit468, this.Button22$Click);
         addToEvents(Lit249, Lit421);
-        addToComponents(Lit317, Lit34, Lit250, lambda$Fn522);
-        addToFormEnvironment(Lit470, this.Button24$Click);
+        addToComponents(Lit316, Lit34, Lit250, lambda$Fn520);
+        addToFormEnvironment(Lit469, this.Button23$Click);
         addToEvents(Lit250, Lit421);
-        addToComponents(Lit317, Lit34, Lit251, lambda$Fn524);
-        addToFormEnvironment(Lit471, this.Button25$Click);
+        addToComponents(Lit316, Lit34, Lit251, lambda$Fn522);
+        addToFormEnvironment(Lit470, this.Button24$Click);
         addToEvents(Lit251, Lit421);
-        addToComponents(Lit317, Lit34, Lit252, lambda$Fn526);
-        addToFormEnvironment(Lit472, this.Button31$Click);
+        addToComponents(Lit316, Lit34, Lit252, lambda$Fn524);
+        addToFormEnvironment(Lit471, this.Button25$Click);
         addToEvents(Lit252, Lit421);
-        addToComponents(Lit285, Lit293, Lit332, lambda$Fn528);
-        addToComponents(Lit332, Lit286, Lit333, lambda$Fn530);
-        addToComponents(Lit333, Lit290, Lit334, lambda$Fn532);
-        addToComponents(Lit333, Lit290, Lit335, lambda$Fn534);
-        addToComponents(Lit333, Lit34, Lit73, lambda$Fn536);
+        addToComponents(Lit316, Lit34, Lit253, lambda$Fn526);
+        addToFormEnvironment(Lit472, this.Button31$Click);
+        addToEvents(Lit253, Lit421);
+        addToComponents(Lit286, Lit291, Lit331, lambda$Fn528);
+        addToComponents(Lit331, Lit287, Lit332, lambda$Fn530);
+        addToComponents(Lit332, Lit289, Lit333, lambda$Fn532);
+        addToComponents(Lit332, Lit289, Lit334, lambda$Fn534);
+        addToComponents(Lit332, Lit34, Lit73, lambda$Fn536);
         addToFormEnvironment(Lit427, this.Button_timer$Click);
         addToEvents(Lit73, Lit421);
-        addToComponents(Lit333, Lit290, Lit336, lambda$Fn538);
-        addToComponents(Lit333, Lit290, Lit337, lambda$Fn540);
-        addToComponents(Lit333, Lit34, Lit338, lambda$Fn542);
+        addToComponents(Lit332, Lit289, Lit335, lambda$Fn538);
+        addToComponents(Lit332, Lit289, Lit336, lambda$Fn540);
+        addToComponents(Lit332, Lit34, Lit337, lambda$Fn542);
         addToFormEnvironment(Lit428, this.Button_HINT$Click);
-        addToEvents(Lit338, Lit421);
-        addToComponents(Lit333, Lit290, Lit339, lambda$Fn544);
-        addToComponents(Lit333, Lit290, Lit340, lambda$Fn546);
-        addToComponents(Lit333, Lit34, Lit341, lambda$Fn548);
+        addToEvents(Lit337, Lit421);
+        addToComponents(Lit332, Lit289, Lit338, lambda$Fn544);
+        addToComponents(Lit332, Lit289, Lit339, lambda$Fn546);
+        addToComponents(Lit332, Lit34, Lit340, lambda$Fn548);
         addToFormEnvironment(Lit429, this.Button_replay$Click);
-        addToEvents(Lit341, Lit421);
-        addToComponents(Lit332, Lit286, Lit342, lambda$Fn550);
-        addToComponents(Lit342, Lit290, Lit343, lambda$Fn552);
-        addToComponents(Lit342, Lit290, Lit344, lambda$Fn554);
-        addToComponents(Lit342, Lit34, Lit345, lambda$Fn556);
+        addToEvents(Lit340, Lit421);
+        addToComponents(Lit331, Lit287, Lit341, lambda$Fn550);
+        addToComponents(Lit341, Lit289, Lit342, lambda$Fn552);
+        addToComponents(Lit341, Lit289, Lit343, lambda$Fn554);
+        addToComponents(Lit341, Lit34, Lit344, lambda$Fn556);
         addToFormEnvironment(Lit430, this.Button_best$Click);
-        addToEvents(Lit345, Lit421);
-        addToComponents(Lit285, Lit293, Lit61, lambda$Fn558);
-        addToComponents(Lit61, Lit290, Lit346, lambda$Fn560);
-        addToComponents(Lit61, Lit290, Lit113, lambda$Fn562);
-        addToComponents(Lit61, Lit290, Lit114, lambda$Fn564);
-        addToComponents(Lit61, Lit290, Lit115, lambda$Fn566);
-        addToComponents(Lit61, Lit290, Lit116, lambda$Fn568);
-        addToComponents(Lit285, Lit293, Lit62, lambda$Fn570);
-        addToComponents(Lit62, Lit290, Lit347, lambda$Fn572);
-        addToComponents(Lit62, Lit286, Lit348, lambda$Fn574);
-        addToComponents(Lit348, Lit290, Lit349, lambda$Fn576);
-        addToComponents(Lit348, Lit290, Lit350, lambda$Fn578);
-        addToComponents(Lit348, Lit290, Lit351, lambda$Fn580);
-        addToComponents(Lit62, Lit290, Lit122, lambda$Fn582);
-        addToComponents(Lit62, Lit290, Lit123, lambda$Fn584);
-        addToComponents(Lit62, Lit290, Lit124, lambda$Fn586);
-        addToComponents(Lit62, Lit290, Lit352, lambda$Fn588);
-        addToComponents(Lit62, Lit290, Lit354, lambda$Fn590);
-        addToComponents(Lit62, Lit355, Lit119, lambda$Fn592);
+        addToEvents(Lit344, Lit421);
+        addToComponents(Lit286, Lit291, Lit61, lambda$Fn558);
+        addToComponents(Lit61, Lit289, Lit345, lambda$Fn560);
+        addToComponents(Lit61, Lit289, Lit113, lambda$Fn562);
+        addToComponents(Lit61, Lit289, Lit114, lambda$Fn564);
+        addToComponents(Lit61, Lit289, Lit115, lambda$Fn566);
+        addToComponents(Lit61, Lit289, Lit116, lambda$Fn568);
+        addToComponents(Lit286, Lit291, Lit62, lambda$Fn570);
+        addToComponents(Lit62, Lit289, Lit346, lambda$Fn572);
+        addToComponents(Lit62, Lit287, Lit347, lambda$Fn574);
+        addToComponents(Lit347, Lit289, Lit348, lambda$Fn576);
+        addToComponents(Lit347, Lit289, Lit349, lambda$Fn578);
+        addToComponents(Lit347, Lit289, Lit350, lambda$Fn580);
+        addToComponents(Lit62, Lit289, Lit122, lambda$Fn582);
+        addToComponents(Lit62, Lit289, Lit123, lambda$Fn584);
+        addToComponents(Lit62, Lit289, Lit124, lambda$Fn586);
+        addToComponents(Lit62, Lit289, Lit351, lambda$Fn588);
+        addToComponents(Lit62, Lit289, Lit352, lambda$Fn590);
+        addToComponents(Lit62, Lit353, Lit119, lambda$Fn592);
         addToFormEnvironment(Lit431, this.ListView_stats$AfterPicking);
         addToEvents(Lit119, Lit432);
-        addToComponents(Lit332, Lit286, Lit356, lambda$Fn594);
-        addToComponents(Lit356, Lit34, Lit357, lambda$Fn596);
+        addToComponents(Lit331, Lit287, Lit354, lambda$Fn594);
+        addToComponents(Lit354, Lit34, Lit355, lambda$Fn596);
         addToFormEnvironment(Lit433, this.Button_stats$Click);
-        addToEvents(Lit357, Lit421);
-        addToComponents(Lit285, Lit293, Lit64, lambda$Fn598);
-        addToComponents(Lit64, Lit359, Lit154, lambda$Fn600);
+        addToEvents(Lit355, Lit421);
+        addToComponents(Lit286, Lit291, Lit64, lambda$Fn598);
+        addToComponents(Lit64, Lit359, Lit155, lambda$Fn600);
         addToFormEnvironment(Lit434, this.Canvas1$Flung);
-        addToEvents(Lit154, Lit435);
+        addToEvents(Lit155, Lit435);
         addToFormEnvironment(Lit436, this.Canvas1$Touched);
-        addToEvents(Lit154, Lit437);
-        addToComponents(Lit154, Lit362, Lit159, lambda$Fn616);
+        addToEvents(Lit155, Lit437);
+        addToComponents(Lit155, Lit362, Lit160, lambda$Fn616);
         addToFormEnvironment(Lit438, this.ImageSprite1$Touched);
-        addToEvents(Lit159, Lit437);
-        addToComponents(Lit332, Lit286, Lit363, lambda$Fn618);
-        addToComponents(Lit363, Lit290, Lit364, lambda$Fn620);
+        addToEvents(Lit160, Lit437);
+        addToComponents(Lit331, Lit287, Lit363, lambda$Fn618);
+        addToComponents(Lit363, Lit289, Lit364, lambda$Fn620);
         addToComponents(Lit363, Lit34, Lit365, lambda$Fn622);
         addToFormEnvironment(Lit439, this.Button_share1$Click);
         addToEvents(Lit365, Lit421);
-        addToComponents(Lit363, Lit290, Lit366, lambda$Fn624);
+        addToComponents(Lit363, Lit289, Lit366, lambda$Fn624);
         addToComponents(Lit363, Lit34, Lit367, lambda$Fn626);
         addToFormEnvironment(Lit440, this.Button_medal$Click);
         addToEvents(Lit367, Lit421);
@@ -1694,74 +1694,74 @@ public class Screen1 extends Form {
         addToComponents(Lit363, Lit34, Lit369, lambda$Fn630);
         addToFormEnvironment(Lit442, this.Button_ads$Click);
         addToEvents(Lit369, Lit421);
-        addToComponents(Lit285, Lit293, Lit60, lambda$Fn632);
-        addToComponents(Lit60, Lit290, Lit370, lambda$Fn634);
-        addToComponents(Lit60, Lit286, Lit371, lambda$Fn636);
-        addToComponents(Lit371, Lit290, Lit372, lambda$Fn638);
-        addToComponents(Lit371, Lit290, Lit373, lambda$Fn640);
-        addToComponents(Lit60, Lit286, Lit374, lambda$Fn642);
-        addToComponents(Lit374, Lit290, Lit375, lambda$Fn644);
-        addToComponents(Lit374, Lit290, Lit376, lambda$Fn646);
-        addToComponents(Lit60, Lit286, Lit377, lambda$Fn648);
-        addToComponents(Lit377, Lit290, Lit378, lambda$Fn650);
-        addToComponents(Lit377, Lit290, Lit379, lambda$Fn652);
-        addToComponents(Lit60, Lit286, Lit380, lambda$Fn654);
-        addToComponents(Lit380, Lit290, Lit381, lambda$Fn656);
-        addToComponents(Lit380, Lit290, Lit382, lambda$Fn658);
-        addToComponents(Lit60, Lit286, Lit383, lambda$Fn660);
-        addToComponents(Lit383, Lit290, Lit384, lambda$Fn662);
-        addToComponents(Lit383, Lit290, Lit385, lambda$Fn664);
-        addToComponents(Lit60, Lit290, Lit386, lambda$Fn666);
-        addToComponents(Lit60, Lit286, Lit387, lambda$Fn668);
-        addToComponents(Lit387, Lit290, Lit388, lambda$Fn670);
-        addToComponents(Lit387, Lit293, Lit389, lambda$Fn672);
-        addToComponents(Lit389, Lit290, Lit390, lambda$Fn674);
-        addToComponents(Lit389, Lit355, Lit171, lambda$Fn676);
+        addToComponents(Lit286, Lit291, Lit60, lambda$Fn632);
+        addToComponents(Lit60, Lit289, Lit370, lambda$Fn634);
+        addToComponents(Lit60, Lit287, Lit371, lambda$Fn636);
+        addToComponents(Lit371, Lit289, Lit372, lambda$Fn638);
+        addToComponents(Lit371, Lit289, Lit373, lambda$Fn640);
+        addToComponents(Lit60, Lit287, Lit374, lambda$Fn642);
+        addToComponents(Lit374, Lit289, Lit375, lambda$Fn644);
+        addToComponents(Lit374, Lit289, Lit376, lambda$Fn646);
+        addToComponents(Lit60, Lit287, Lit377, lambda$Fn648);
+        addToComponents(Lit377, Lit289, Lit378, lambda$Fn650);
+        addToComponents(Lit377, Lit289, Lit379, lambda$Fn652);
+        addToComponents(Lit60, Lit287, Lit380, lambda$Fn654);
+        addToComponents(Lit380, Lit289, Lit381, lambda$Fn656);
+        addToComponents(Lit380, Lit289, Lit382, lambda$Fn658);
+        addToComponents(Lit60, Lit287, Lit383, lambda$Fn660);
+        addToComponents(Lit383, Lit289, Lit384, lambda$Fn662);
+        addToComponents(Lit383, Lit289, Lit385, lambda$Fn664);
+        addToComponents(Lit60, Lit289, Lit386, lambda$Fn666);
+        addToComponents(Lit60, Lit287, Lit387, lambda$Fn668);
+        addToComponents(Lit387, Lit289, Lit388, lambda$Fn670);
+        addToComponents(Lit387, Lit291, Lit389, lambda$Fn672);
+        addToComponents(Lit389, Lit289, Lit390, lambda$Fn674);
+        addToComponents(Lit389, Lit353, Lit172, lambda$Fn676);
         addToFormEnvironment(Lit443, this.ListView1$AfterPicking);
-        addToEvents(Lit171, Lit432);
-        addToComponents(Lit389, Lit290, Lit392, lambda$Fn678);
+        addToEvents(Lit172, Lit432);
+        addToComponents(Lit389, Lit289, Lit392, lambda$Fn678);
         addToComponents(Lit389, Lit34, Lit393, lambda$Fn680);
         addToFormEnvironment(Lit444, this.Button_close3$Click);
         addToEvents(Lit393, Lit421);
-        addToComponents(Lit285, Lit286, Lit394, lambda$Fn682);
-        addToComponents(Lit394, Lit290, Lit395, lambda$Fn684);
-        addToComponents(Lit285, Lit397, Lit51, lambda$Fn686);
-        addToComponents(Lit285, Lit398, Lit19, lambda$Fn688);
-        addToComponents(Lit285, Lit399, Lit211, lambda$Fn690);
-        addToComponents(Lit285, Lit400, Lit101, lambda$Fn692);
+        addToComponents(Lit286, Lit287, Lit394, lambda$Fn682);
+        addToComponents(Lit394, Lit289, Lit395, lambda$Fn684);
+        addToComponents(Lit286, Lit397, Lit51, lambda$Fn686);
+        addToComponents(Lit286, Lit398, Lit19, lambda$Fn688);
+        addToComponents(Lit286, Lit399, Lit212, lambda$Fn690);
+        addToComponents(Lit286, Lit400, Lit101, lambda$Fn692);
         addToFormEnvironment(Lit445, this.Notifier1$AfterTextInput);
         addToEvents(Lit101, Lit446);
         addToFormEnvironment(Lit447, this.Notifier1$AfterChoosing);
         addToEvents(Lit101, Lit448);
-        addToComponents(Lit285, Lit401, Lit217, lambda$Fn694);
-        addToComponents(Lit285, Lit404, Lit69, lambda$Fn696);
+        addToComponents(Lit286, Lit401, Lit218, lambda$Fn694);
+        addToComponents(Lit286, Lit404, Lit69, lambda$Fn696);
         addToFormEnvironment(Lit449, this.Clock1$Timer);
         addToEvents(Lit69, Lit450);
-        addToComponents(Lit285, Lit405, Lit199, lambda$Fn714);
+        addToComponents(Lit286, Lit405, Lit200, lambda$Fn714);
         addToFormEnvironment(Lit451, this.Web1$GotText);
-        addToEvents(Lit199, Lit453);
-        addToComponents(Lit285, Lit404, Lit194, lambda$Fn718);
+        addToEvents(Lit200, Lit453);
+        addToComponents(Lit286, Lit404, Lit195, lambda$Fn718);
         addToFormEnvironment(Lit454, this.Clock2$Timer);
-        addToEvents(Lit194, Lit450);
-        addToComponents(Lit285, Lit407, Lit138, lambda$Fn728);
+        addToEvents(Lit195, Lit450);
+        addToComponents(Lit286, Lit407, Lit139, lambda$Fn728);
         addToFormEnvironment(Lit455, this.TinyWebDB1$GotValue);
-        addToEvents(Lit138, Lit456);
-        addToComponents(Lit285, Lit397, Lit110, lambda$Fn742);
-        addToComponents(Lit285, Lit404, Lit39, lambda$Fn744);
+        addToEvents(Lit139, Lit456);
+        addToComponents(Lit286, Lit397, Lit110, lambda$Fn742);
+        addToComponents(Lit286, Lit404, Lit39, lambda$Fn744);
         addToFormEnvironment(Lit457, this.Clock3$Timer);
         addToEvents(Lit39, Lit450);
-        addToComponents(Lit285, Lit404, Lit16, lambda$Fn746);
+        addToComponents(Lit286, Lit404, Lit16, lambda$Fn746);
         addToFormEnvironment(Lit458, this.Clock4$Timer);
         addToEvents(Lit16, Lit450);
-        addToComponents(Lit285, Lit404, Lit40, lambda$Fn748);
+        addToComponents(Lit286, Lit404, Lit40, lambda$Fn748);
         addToFormEnvironment(Lit459, this.Clock5$Timer);
         addToEvents(Lit40, Lit450);
-        addToComponents(Lit285, Lit404, Lit41, lambda$Fn750);
+        addToComponents(Lit286, Lit404, Lit41, lambda$Fn750);
         addToFormEnvironment(Lit460, this.Clock6$Timer);
         addToEvents(Lit41, Lit450);
-        addToComponents(Lit285, Lit404, Lit197, lambda$Fn754);
+        addToComponents(Lit286, Lit404, Lit198, lambda$Fn754);
         addToFormEnvironment(Lit461, this.Clock7$Timer);
-        addToEvents(Lit197, Lit450);
+        addToEvents(Lit198, Lit450);
     }
 
     /**
@@ -1773,7 +1773,7 @@ public class Screen1 extends Form {
         try {
             lambda$Fn1.apply0();
             run();
-            addToFormEnvironment(Lit285, this);
+            addToFormEnvironment(Lit286, this);
             for (Object[] event : this.events$Mnto$Mnregister) {
                 EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
             }
@@ -1891,11 +1891,11 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object lambda3() {
         return lambda5();
     }
 
-    static Object lambda5() throws Throwable {
+    static Object lambda5() {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), Lit3);
         runtime.setAndCoerceProperty$Ex(Lit7, Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit35, (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit707, "≥") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join") : "", Lit3);
@@ -1905,11 +1905,11 @@ public class Screen1 extends Form {
         return lambda$Fn4;
     }
 
-    static Object lambda6(Object $text) throws Throwable {
+    static Object lambda6(Object $text) {
         return lambda8($text);
     }
 
-    static Object lambda8(Object $text) throws Throwable {
+    static Object lambda8(Object $text) {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit35, $text, Lit3);
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.TRUE, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.TRUE, Lit15);
@@ -1919,11 +1919,11 @@ public class Screen1 extends Form {
         return lambda$Fn7;
     }
 
-    static Object lambda9(Object $name) throws Throwable {
+    static Object lambda9(Object $name) {
         return lambda11($name);
     }
 
-    static Object lambda11(Object $name) throws Throwable {
+    static Object lambda11(Object $name) {
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit19, Lit20, $name, Lit3);
             runtime.callComponentMethod(Lit19, Lit21, LList.Empty, Lit22);
@@ -1935,11 +1935,11 @@ public class Screen1 extends Form {
         return lambda$Fn10;
     }
 
-    static Object lambda12(Object $score) throws Throwable {
+    static Object lambda12(Object $score) {
         return lambda14($score);
     }
 
-    static Object lambda14(Object $score) throws Throwable {
+    static Object lambda14(Object $score) {
         return (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($score, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "≥") != Boolean.FALSE) ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St) : (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($score, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "≥") != Boolean.FALSE) ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St) : (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($score, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "≥") != Boolean.FALSE) ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
@@ -1988,11 +1988,11 @@ public class Screen1 extends Form {
         return lambda$Fn19;
     }
 
-    static Object lambda21() throws Throwable {
+    static Object lambda21() {
         return lambda23();
     }
 
-    static Object lambda23() throws Throwable {
+    static Object lambda23() {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit14, Boolean.FALSE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit14, Boolean.FALSE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit14, Boolean.FALSE, Lit15);
@@ -2005,11 +2005,11 @@ public class Screen1 extends Form {
         return lambda$Fn22;
     }
 
-    static Object lambda24() throws Throwable {
+    static Object lambda24() {
         return lambda26();
     }
 
-    static Object lambda26() throws Throwable {
+    static Object lambda26() {
         runtime.callComponentMethod(Lit51, Lit66, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit54);
         return runtime.callComponentMethod(Lit51, Lit66, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit54);
     }
@@ -2018,11 +2018,11 @@ public class Screen1 extends Form {
         return lambda$Fn25;
     }
 
-    static Object lambda27() throws Throwable {
+    static Object lambda27() {
         return lambda29();
     }
 
-    static Object lambda29() throws Throwable {
+    static Object lambda29() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit313, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), "2"), Lit708, "=") != Boolean.FALSE) ? Boolean.FALSE : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), "4"), Lit708, "=") != Boolean.FALSE) ? Boolean.FALSE : Boolean.TRUE);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit35, (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit313, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) ? " +" : " \u2212", Lit3);
     }
@@ -2031,21 +2031,21 @@ public class Screen1 extends Form {
         return lambda$Fn28;
     }
 
-    static Object lambda31(Object $cell) throws Throwable {
+    static Object lambda31(Object $cell) {
         return lambda34($cell);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object lambda30() {
         return lambda33();
     }
 
-    static Object lambda34(Object $cell) throws Throwable {
-        runtime.setAndCoerceProperty$Ex($cell, Lit35, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit125, Lit167), Lit707, "random integer"), Lit3);
-        runtime.setAndCoerceProperty$Ex($cell, Lit139, Boolean.TRUE, Lit15);
-        return runtime.setAndCoerceProperty$Ex($cell, Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+    static Object lambda34(Object $cell) {
+        runtime.setAndCoerceProperty$Ex($cell, Lit35, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit125, Lit168), Lit707, "random integer"), Lit3);
+        runtime.setAndCoerceProperty$Ex($cell, Lit140, Boolean.TRUE, Lit15);
+        return runtime.setAndCoerceProperty$Ex($cell, Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit169, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object lambda33() {
         return runtime.yailForEach(lambda$Fn33, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2053,11 +2053,11 @@ public class Screen1 extends Form {
         return lambda$Fn32;
     }
 
-    static Object lambda35() throws Throwable {
+    static Object lambda35() {
         return lambda37();
     }
 
-    static Object lambda37() throws Throwable {
+    static Object lambda37() {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit17, runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit707, "≥"), Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit35, (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit297), Lit707, "≥") != Boolean.FALSE) ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
     }
@@ -2066,19 +2066,19 @@ public class Screen1 extends Form {
         return lambda$Fn36;
     }
 
-    static Object lambda39(Object $cell) throws Throwable {
+    static Object lambda39(Object $cell) {
         return lambda42($cell);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object lambda38() {
         return lambda41();
     }
 
-    static Object lambda42(Object $cell) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($cell, Lit139, Boolean.FALSE, Lit15);
+    static Object lambda42(Object $cell) {
+        return runtime.setAndCoerceProperty$Ex($cell, Lit140, Boolean.FALSE, Lit15);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object lambda41() {
         return runtime.yailForEach(lambda$Fn41, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2086,22 +2086,22 @@ public class Screen1 extends Form {
         return lambda$Fn40;
     }
 
-    static Object lambda44(Object $cell) throws Throwable {
+    static Object lambda44(Object $cell) {
         return lambda47($cell);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object lambda43() {
         return lambda46();
     }
 
-    static Object lambda47(Object $cell) throws Throwable {
+    static Object lambda47(Object $cell) {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1($cell, Lit35)), Lit104, "is text empty?")), Lit2050, "not") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit707, "+"));
         }
         return Values.empty;
     }
 
-    static Object lambda46() throws Throwable {
+    static Object lambda46() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit30);
         return runtime.yailForEach(lambda$Fn46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2110,11 +2110,11 @@ public class Screen1 extends Form {
         return lambda$Fn45;
     }
 
-    static Object lambda49() throws Throwable {
+    static Object lambda49() {
         return lambda53();
     }
 
-    static Object lambda50() throws Throwable {
+    static Object lambda50() {
         return lambda54();
     }
 
@@ -2122,11 +2122,11 @@ public class Screen1 extends Form {
         return lambda52();
     }
 
-    static Object lambda53() throws Throwable {
+    static Object lambda53() {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit707, "≤");
     }
 
-    static Object lambda54() throws Throwable {
+    static Object lambda54() {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit707, "≤");
     }
 
@@ -2150,48 +2150,48 @@ public class Screen1 extends Form {
         return "1";
     }
 
-    static Object lambda58() throws Throwable {
+    static Object lambda58() {
         return lambda65();
     }
 
-    static Object lambda59() throws Throwable {
+    static Object lambda59() {
         return lambda66();
     }
 
-    static Object lambda60() throws Throwable {
+    static Object lambda60() {
         return lambda67();
     }
 
-    static Object lambda61() throws Throwable {
+    static Object lambda61() {
         return lambda68();
     }
 
-    static Object lambda57(Object $cell) throws Throwable {
+    static Object lambda57(Object $cell) {
         return lambda64($cell);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object lambda56() {
         return lambda63();
     }
 
-    static Object lambda65() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit169, runtime.$Stthe$Mnnull$Mnvalue$St), Lit35)), Lit104, "is text empty?")), Lit2050, "not");
+    static Object lambda65() {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St), Lit35)), Lit104, "is text empty?")), Lit2050, "not");
     }
 
-    static Object lambda66() throws Throwable {
+    static Object lambda66() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit36, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "random integer"), Lit36), Lit708, "=");
     }
 
-    static Object lambda67() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit169, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=");
+    static Object lambda67() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=");
     }
 
-    static Object lambda68() throws Throwable {
+    static Object lambda68() {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit313, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object lambda64(Object $cell) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit169, $cell);
+    static Object lambda64(Object $cell) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit170, $cell);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1($cell, Lit35)), Lit104, "is text empty?")), Lit2050, "not") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit76, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit707, "+"));
         }
@@ -2206,7 +2206,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    static Object lambda63() throws Throwable {
+    static Object lambda63() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Lit30);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit77, "");
         runtime.yailForEach(lambda$Fn63, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2217,11 +2217,11 @@ public class Screen1 extends Form {
         return lambda$Fn62;
     }
 
-    static Object lambda70() throws Throwable {
+    static Object lambda70() {
         return lambda74();
     }
 
-    static Object lambda71() throws Throwable {
+    static Object lambda71() {
         return lambda75();
     }
 
@@ -2229,17 +2229,19 @@ public class Screen1 extends Form {
         return lambda73();
     }
 
-    static Object lambda74() throws Throwable {
+    static Object lambda74() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2050, "not");
     }
 
-    static Object lambda75() throws Throwable {
+    static Object lambda75() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit708, "=")), Lit2050, "not");
     }
 
     static Object lambda73() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit79, "");
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2050, "not") != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn73, lambda$Fn74}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
             runtime.setAndCoerceProperty$Ex(Lit39, Lit17, Boolean.TRUE, Lit15);
@@ -2255,27 +2257,27 @@ public class Screen1 extends Form {
         return lambda$Fn72;
     }
 
-    static Object lambda79() throws Throwable {
+    static Object lambda79() {
         return lambda87();
     }
 
-    static Object lambda80() throws Throwable {
+    static Object lambda80() {
         return lambda88();
     }
 
-    static Object lambda78() throws Throwable {
+    static Object lambda78() {
         return lambda86();
     }
 
-    static Object lambda81() throws Throwable {
+    static Object lambda81() {
         return lambda89();
     }
 
-    static Object lambda77() throws Throwable {
+    static Object lambda77() {
         return lambda85();
     }
 
-    static Object lambda82() throws Throwable {
+    static Object lambda82() {
         return lambda90();
     }
 
@@ -2283,27 +2285,27 @@ public class Screen1 extends Form {
         return lambda84();
     }
 
-    static Object lambda87() throws Throwable {
+    static Object lambda87() {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "<");
     }
 
-    static Object lambda88() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "≤");
+    static Object lambda88() {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "≤");
     }
 
-    static Object lambda86() throws Throwable {
+    static Object lambda86() {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn86, lambda$Fn87});
     }
 
-    static Object lambda89() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, ">");
+    static Object lambda89() {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, ">");
     }
 
-    static Object lambda85() throws Throwable {
+    static Object lambda85() {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn85, lambda$Fn88});
     }
 
-    static Object lambda90() throws Throwable {
+    static Object lambda90() {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit707, ">");
     }
 
@@ -2327,11 +2329,11 @@ public class Screen1 extends Form {
         return lambda$Fn83;
     }
 
-    static Object lambda92() throws Throwable {
+    static Object lambda92() {
         return lambda96();
     }
 
-    static Object lambda93() throws Throwable {
+    static Object lambda93() {
         return lambda97();
     }
 
@@ -2339,11 +2341,11 @@ public class Screen1 extends Form {
         return lambda95();
     }
 
-    static Object lambda96() throws Throwable {
+    static Object lambda96() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit708, "=")), Lit2050, "not");
     }
 
-    static Object lambda97() throws Throwable {
+    static Object lambda97() {
         return runtime.getProperty$1(Lit13, Lit14);
     }
 
@@ -2383,51 +2385,51 @@ public class Screen1 extends Form {
         return lambda$Fn101;
     }
 
-    static Object lambda107() throws Throwable {
+    static Object lambda107() {
         return lambda121();
     }
 
-    static Object lambda108() throws Throwable {
+    static Object lambda108() {
         return lambda122();
     }
 
-    static Object lambda106() throws Throwable {
+    static Object lambda106() {
         return lambda120();
     }
 
-    static Object lambda110() throws Throwable {
+    static Object lambda110() {
         return lambda124();
     }
 
-    static Object lambda111() throws Throwable {
+    static Object lambda111() {
         return lambda125();
     }
 
-    static Object lambda109() throws Throwable {
+    static Object lambda109() {
         return lambda123();
     }
 
-    static Object lambda113() throws Throwable {
+    static Object lambda113() {
         return lambda127();
     }
 
-    static Object lambda114() throws Throwable {
+    static Object lambda114() {
         return lambda128();
     }
 
-    static Object lambda112() throws Throwable {
+    static Object lambda112() {
         return lambda126();
     }
 
-    static Object lambda116() throws Throwable {
+    static Object lambda116() {
         return lambda130();
     }
 
-    static Object lambda117() throws Throwable {
+    static Object lambda117() {
         return lambda131();
     }
 
-    static Object lambda115() throws Throwable {
+    static Object lambda115() {
         return lambda129();
     }
 
@@ -2435,51 +2437,51 @@ public class Screen1 extends Form {
         return lambda119();
     }
 
-    static Object lambda121() throws Throwable {
+    static Object lambda121() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Lit708, "=");
     }
 
-    static Object lambda122() throws Throwable {
+    static Object lambda122() {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit313, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object lambda120() throws Throwable {
+    static Object lambda120() {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn120, lambda$Fn121});
     }
 
-    static Object lambda124() throws Throwable {
+    static Object lambda124() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), "2"), Lit708, "=");
     }
 
-    static Object lambda125() throws Throwable {
+    static Object lambda125() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit313, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2050, "not");
     }
 
-    static Object lambda123() throws Throwable {
+    static Object lambda123() {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn123, lambda$Fn124});
     }
 
-    static Object lambda127() throws Throwable {
+    static Object lambda127() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), "3"), Lit708, "=");
     }
 
-    static Object lambda128() throws Throwable {
+    static Object lambda128() {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit313, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object lambda126() throws Throwable {
+    static Object lambda126() {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn126, lambda$Fn127});
     }
 
-    static Object lambda130() throws Throwable {
+    static Object lambda130() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), "4"), Lit708, "=");
     }
 
-    static Object lambda131() throws Throwable {
+    static Object lambda131() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit313, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2050, "not");
     }
 
-    static Object lambda129() throws Throwable {
+    static Object lambda129() {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn129, lambda$Fn130});
     }
 
@@ -2565,19 +2567,19 @@ public class Screen1 extends Form {
         return lambda$Fn142;
     }
 
-    static Object lambda145(Object $cell) throws Throwable {
+    static Object lambda145(Object $cell) {
         return lambda148($cell);
     }
 
-    static Object lambda144() throws Throwable {
+    static Object lambda144() {
         return lambda147();
     }
 
-    static Object lambda148(Object $cell) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($cell, Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+    static Object lambda148(Object $cell) {
+        return runtime.setAndCoerceProperty$Ex($cell, Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit169, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
     }
 
-    static Object lambda147() throws Throwable {
+    static Object lambda147() {
         return runtime.yailForEach(lambda$Fn147, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2614,11 +2616,11 @@ public class Screen1 extends Form {
         return lambda$Fn153;
     }
 
-    static Object lambda156() throws Throwable {
+    static Object lambda156() {
         return lambda160();
     }
 
-    static Object lambda157() throws Throwable {
+    static Object lambda157() {
         return lambda161();
     }
 
@@ -2626,11 +2628,11 @@ public class Screen1 extends Form {
         return lambda159();
     }
 
-    static Object lambda160() throws Throwable {
+    static Object lambda160() {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "≥");
     }
 
-    static Object lambda161() throws Throwable {
+    static Object lambda161() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit708, "=");
     }
 
@@ -2650,7 +2652,7 @@ public class Screen1 extends Form {
         return lambda$Fn158;
     }
 
-    static Object lambda164() throws Throwable {
+    static Object lambda164() {
         return lambda175();
     }
 
@@ -2658,31 +2660,31 @@ public class Screen1 extends Form {
         return lambda176();
     }
 
-    static Object lambda163(Object $cell) throws Throwable {
+    static Object lambda163(Object $cell) {
         return lambda174($cell);
     }
 
-    static Object lambda166() throws Throwable {
+    static Object lambda166() {
         return lambda177();
     }
 
-    static Object lambda167() throws Throwable {
+    static Object lambda167() {
         return lambda178();
     }
 
-    static Object lambda168() throws Throwable {
+    static Object lambda168() {
         return lambda179();
     }
 
-    static Object lambda169() throws Throwable {
+    static Object lambda169() {
         return lambda180();
     }
 
-    static Object lambda170() throws Throwable {
+    static Object lambda170() {
         return lambda181();
     }
 
-    static Object lambda171() throws Throwable {
+    static Object lambda171() {
         return lambda182();
     }
 
@@ -2690,43 +2692,43 @@ public class Screen1 extends Form {
         return lambda173();
     }
 
-    static Object lambda175() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit169, runtime.$Stthe$Mnnull$Mnvalue$St), Lit35)), Lit104, "is text empty?")), Lit2050, "not");
+    static Object lambda175() {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St), Lit35)), Lit104, "is text empty?")), Lit2050, "not");
     }
 
     static Object lambda176() throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit169, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda174(Object $cell) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit169, $cell);
+    static Object lambda174(Object $cell) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit170, $cell);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn174, lambda$Fn175}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex($cell, Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
         }
         return Values.empty;
     }
 
-    static Object lambda177() throws Throwable {
+    static Object lambda177() {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object lambda178() throws Throwable {
+    static Object lambda178() {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit707, ">");
     }
 
-    static Object lambda179() throws Throwable {
+    static Object lambda179() {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit110, Lit52, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), Lit30), Lit54)), Lit707, ">");
     }
 
-    static Object lambda180() throws Throwable {
+    static Object lambda180() {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit707, ">");
     }
 
-    static Object lambda181() throws Throwable {
+    static Object lambda181() {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object lambda182() throws Throwable {
+    static Object lambda182() {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
@@ -2746,13 +2748,13 @@ public class Screen1 extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn178, lambda$Fn179}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit135, Boolean.TRUE);
             runtime.callComponentMethod(Lit110, Lit66, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit54);
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), " ", ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit112, "join"));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(Arrays.asList(runtime.getProperty$1(Lit13, Lit35), " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), " ", ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St)))), Lit138, "join"));
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn180, lambda$Fn181}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit71, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit327, Boolean.FALSE);
-            runtime.callComponentMethod(Lit138, Lit52, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NUMB_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join")), Lit104);
-            runtime.callComponentMethod(Lit138, Lit52, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NUM_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join")), Lit104);
+            runtime.callComponentMethod(Lit139, Lit52, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NUMB_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join")), Lit104);
+            runtime.callComponentMethod(Lit139, Lit52, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NUM_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join")), Lit104);
         }
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit17, Boolean.TRUE, Lit15);
     }
@@ -2765,7 +2767,7 @@ public class Screen1 extends Form {
      * matches(x) for live testing: x's closure is frame2. True when, in a minus mode, the digits'
      * difference is the target, or, while adding, their sum is.
      */
-    static Object lambda183(Object x) throws Throwable {
+    static Object lambda183(Object x) {
         Screen1$frame2 frame2 = new Screen1$frame2();
         frame2.$x = x;
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn185, frame2.lambda$Fn183}) != Boolean.FALSE ? Boolean.TRUE : runtime.processAndDelayed$V(new Object[]{lambda$Fn188, frame2.lambda$Fn184});
@@ -2775,7 +2777,7 @@ public class Screen1 extends Form {
      * matches(x): x's closure is frame3, whose two checks compare the digits' difference and sum
      * with Label_target.
      */
-    static Object lambda191(Object x) throws Throwable {
+    static Object lambda191(Object x) {
         Screen1$frame3 frame3 = new Screen1$frame3();
         frame3.$x = x;
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn193, frame3.lambda$Fn191}) != Boolean.FALSE ? Boolean.TRUE : runtime.processAndDelayed$V(new Object[]{lambda$Fn196, frame3.lambda$Fn192});
@@ -2792,9 +2794,9 @@ public class Screen1 extends Form {
     static Object lambda200(Object $cell) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit707, "+"));
         runtime.setAndCoerceProperty$Ex($cell, Lit35, "", Lit3);
-        runtime.setAndCoerceProperty$Ex($cell, Lit139, Boolean.FALSE, Lit15);
-        runtime.setAndCoerceProperty$Ex($cell, Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex($cell, Lit140, Boolean.FALSE, Lit15);
+        runtime.setAndCoerceProperty$Ex($cell, Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St));
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
@@ -2803,22 +2805,22 @@ public class Screen1 extends Form {
         return lambda$Fn199;
     }
 
-    static Object lambda202(Object $cell) throws Throwable {
+    static Object lambda202(Object $cell) {
         return lambda205($cell);
     }
 
-    static Object lambda201() throws Throwable {
+    static Object lambda201() {
         return lambda204();
     }
 
-    static Object lambda205(Object $cell) throws Throwable {
+    static Object lambda205(Object $cell) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1($cell, Lit83), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex($cell, Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+            runtime.setAndCoerceProperty$Ex($cell, Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit169, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
         }
         return Values.empty;
     }
 
-    static Object lambda204() throws Throwable {
+    static Object lambda204() {
         return runtime.yailForEach(lambda$Fn204, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2830,7 +2832,7 @@ public class Screen1 extends Form {
         return lambda210($cell);
     }
 
-    static Object lambda206() throws Throwable {
+    static Object lambda206() {
         return lambda209();
     }
 
@@ -2843,7 +2845,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    static Object lambda209() throws Throwable {
+    static Object lambda209() {
         return runtime.yailForEach(lambda$Fn209, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2858,9 +2860,9 @@ public class Screen1 extends Form {
     static Object lambda213(Object $cell) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit707, "-"));
         runtime.setAndCoerceProperty$Ex($cell, Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit143, $cell);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit144, $cell);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit17, Boolean.TRUE, Lit15);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St));
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St));
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
@@ -2868,12 +2870,12 @@ public class Screen1 extends Form {
         return lambda$Fn212;
     }
 
-    static Object lambda214(Object $n, Object $games, Object $wins, Object $best, Object $medal) throws Throwable {
+    static Object lambda214(Object $n, Object $games, Object $wins, Object $best, Object $medal) {
         return lambda216($n, $games, $wins, $best, $medal);
     }
 
-    static Object lambda216(Object $n, Object $games, Object $wins, Object $best, Object $medal) throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(Arrays.asList("Mode ", $n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St), $games, ", wins: ", $wins, ", best: ", $best, " ", $medal)), Lit146, "join");
+    static Object lambda216(Object $n, Object $games, Object $wins, Object $best, Object $medal) {
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(Arrays.asList("Mode ", $n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), $games, ", wins: ", $wins, ", best: ", $best, " ", $medal)), Lit147, "join");
     }
 
     static Object lambda215() {
@@ -2885,11 +2887,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda219(Object $player, Object $dealer, Object $stake, Object $text, Object $colour) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit35, $player, Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit148, Lit35, $dealer, Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit35, $stake, Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit35, $text, Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit48, $colour, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit35, $player, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit35, $dealer, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit35, $stake, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit35, $text, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit48, $colour, Lit8);
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
@@ -2897,67 +2899,67 @@ public class Screen1 extends Form {
         return lambda$Fn218;
     }
 
-    static Object lambda221() throws Throwable {
+    static Object lambda221() {
         return lambda239();
     }
 
-    static Object lambda222() throws Throwable {
+    static Object lambda222() {
         return lambda240();
     }
 
-    static Object lambda224() throws Throwable {
+    static Object lambda224() {
         return lambda242();
     }
 
-    static Object lambda225() throws Throwable {
+    static Object lambda225() {
         return lambda243();
     }
 
-    static Object lambda223() throws Throwable {
+    static Object lambda223() {
         return lambda241();
     }
 
-    static Object lambda226() throws Throwable {
+    static Object lambda226() {
         return lambda244();
     }
 
-    static Object lambda228() throws Throwable {
+    static Object lambda228() {
         return lambda246();
     }
 
-    static Object lambda229() throws Throwable {
+    static Object lambda229() {
         return lambda247();
     }
 
-    static Object lambda227() throws Throwable {
+    static Object lambda227() {
         return lambda245();
     }
 
-    static Object lambda230() throws Throwable {
+    static Object lambda230() {
         return lambda248();
     }
 
-    static Object lambda232() throws Throwable {
+    static Object lambda232() {
         return lambda250();
     }
 
-    static Object lambda233() throws Throwable {
+    static Object lambda233() {
         return lambda251();
     }
 
-    static Object lambda231() throws Throwable {
+    static Object lambda231() {
         return lambda249();
     }
 
-    static Object lambda234() throws Throwable {
+    static Object lambda234() {
         return lambda252();
     }
 
-    static Object lambda235() throws Throwable {
+    static Object lambda235() {
         return lambda253();
     }
 
-    static Object lambda236() throws Throwable {
+    static Object lambda236() {
         return lambda254();
     }
 
@@ -2965,68 +2967,68 @@ public class Screen1 extends Form {
         return lambda238();
     }
 
-    static Object lambda239() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit171, Lit172), Lit36), Lit708, "=");
+    static Object lambda239() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit172, Lit173), Lit36), Lit708, "=");
     }
 
-    static Object lambda240() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Lit171, Lit173), Lit36, Lit36), Lit705, "segment"), "1"), Lit708, "=");
+    static Object lambda240() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Lit172, Lit174), Lit36, Lit36), Lit705, "segment"), "1"), Lit708, "=");
     }
 
-    static Object lambda242() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit171, Lit172), Lit231), Lit708, "=");
+    static Object lambda242() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit172, Lit173), Lit231), Lit708, "=");
     }
 
-    static Object lambda243() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Lit171, Lit173), Lit36, Lit36), Lit705, "segment"), "2"), Lit708, "=");
+    static Object lambda243() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Lit172, Lit174), Lit36, Lit36), Lit705, "segment"), "2"), Lit708, "=");
     }
 
-    static Object lambda241() throws Throwable {
+    static Object lambda241() {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn241, lambda$Fn242});
     }
 
-    static Object lambda244() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit171, Lit173), "2"), Lit708, "=");
+    static Object lambda244() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit172, Lit174), "2"), Lit708, "=");
     }
 
-    static Object lambda246() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit171, Lit172), Lit297), Lit708, "=");
+    static Object lambda246() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit172, Lit173), Lit297), Lit708, "=");
     }
 
-    static Object lambda247() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Lit171, Lit173), Lit36, Lit36), Lit705, "segment"), "3"), Lit708, "=");
+    static Object lambda247() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Lit172, Lit174), Lit36, Lit36), Lit705, "segment"), "3"), Lit708, "=");
     }
 
-    static Object lambda245() throws Throwable {
+    static Object lambda245() {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn245, lambda$Fn246});
     }
 
-    static Object lambda248() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit171, Lit173), "3"), Lit708, "=");
+    static Object lambda248() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit172, Lit174), "3"), Lit708, "=");
     }
 
-    static Object lambda250() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit171, Lit172), Lit174), Lit708, "=");
+    static Object lambda250() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit172, Lit173), Lit175), Lit708, "=");
     }
 
-    static Object lambda251() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Lit171, Lit173), Lit36, Lit36), Lit705, "segment"), "4"), Lit708, "=");
+    static Object lambda251() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Lit172, Lit174), Lit36, Lit36), Lit705, "segment"), "4"), Lit708, "=");
     }
 
-    static Object lambda249() throws Throwable {
+    static Object lambda249() {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn249, lambda$Fn250});
     }
 
-    static Object lambda252() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit171, Lit173), "4"), Lit708, "=");
+    static Object lambda252() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit172, Lit174), "4"), Lit708, "=");
     }
 
-    static Object lambda253() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit171, Lit172), Lit175), Lit708, "=");
+    static Object lambda253() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit172, Lit173), Lit176), Lit708, "=");
     }
 
-    static Object lambda254() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit171, Lit173), "Jack"), Lit708, "=");
+    static Object lambda254() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit172, Lit174), "Jack"), Lit708, "=");
     }
 
     static Object lambda238() throws Throwable {
@@ -3043,47 +3045,47 @@ public class Screen1 extends Form {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit80, "4");
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn252, lambda$Fn253}) != Boolean.FALSE) {
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit152, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit152, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
     static Object lambda237() {
         return lambda$Fn237;
     }
 
-    static Object lambda256() throws Throwable {
+    static Object lambda256() {
         return lambda269();
     }
 
-    static Object lambda257() throws Throwable {
+    static Object lambda257() {
         return lambda270();
     }
 
-    static Object lambda259() throws Throwable {
+    static Object lambda259() {
         return lambda272();
     }
 
-    static Object lambda260() throws Throwable {
+    static Object lambda260() {
         return lambda273();
     }
 
-    static Object lambda262() throws Throwable {
+    static Object lambda262() {
         return lambda275();
     }
 
-    static Object lambda263() throws Throwable {
+    static Object lambda263() {
         return lambda276();
     }
 
-    static Object lambda261() throws Throwable {
+    static Object lambda261() {
         return lambda274();
     }
 
-    static Object lambda264() throws Throwable {
+    static Object lambda264() {
         return lambda277();
     }
 
@@ -3091,92 +3093,92 @@ public class Screen1 extends Form {
         return lambda271($m);
     }
 
-    static Object lambda265() throws Throwable {
+    static Object lambda265() {
         return lambda278();
     }
 
-    static Object lambda266() throws Throwable {
+    static Object lambda266() {
         return lambda279();
     }
 
-    static Object lambda255() throws Throwable {
+    static Object lambda255() {
         return lambda268();
     }
 
-    static Object lambda269() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit707, "≥");
+    static Object lambda269() {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit707, "≥");
     }
 
-    static Object lambda270() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St), Lit174), Lit707, "≤");
+    static Object lambda270() {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), Lit175), Lit707, "≤");
     }
 
-    static Object lambda272() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit169, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=");
+    static Object lambda272() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=");
     }
 
-    static Object lambda273() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=")), Lit2050, "not");
+    static Object lambda273() {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=")), Lit2050, "not");
     }
 
-    static Object lambda275() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=")), Lit2050, "not");
+    static Object lambda275() {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=")), Lit2050, "not");
     }
 
-    static Object lambda276() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=");
+    static Object lambda276() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=");
     }
 
-    static Object lambda274() throws Throwable {
+    static Object lambda274() {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn274, lambda$Fn275});
     }
 
-    static Object lambda277() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=");
+    static Object lambda277() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=");
     }
 
     static Object lambda271(Object $m) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit169, $m);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit176, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.callComponentMethod(Lit110, Lit52, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), $m), Lit2144, "join"), Lit30), Lit54)));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit76, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157), Lit707, "+"));
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit180, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=") != Boolean.FALSE) ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, runtime.$Stthe$Mnnull$Mnvalue$St) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=") != Boolean.FALSE) ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, runtime.$Stthe$Mnnull$Mnvalue$St) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=") != Boolean.FALSE) ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit170, $m);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit177, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.callComponentMethod(Lit110, Lit52, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), $m), Lit2144, "join"), Lit30), Lit54)));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit76, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), Lit158), Lit707, "+"));
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit181, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=") != Boolean.FALSE) ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, runtime.$Stthe$Mnnull$Mnvalue$St) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=") != Boolean.FALSE) ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St) : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=") != Boolean.FALSE) ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn271, lambda$Fn272}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit154, Lit181, LList.list3(">", Lit175, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit705);
+            runtime.callComponentMethod(Lit155, Lit182, LList.list3(">", Lit176, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit705);
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn273, lambda$Fn276}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit156, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit156, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
         }
-        return runtime.callComponentMethod(Lit154, Lit181, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Mode ", $m, ": ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit112, "join"), Lit182, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit705);
+        return runtime.callComponentMethod(Lit155, Lit182, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Mode ", $m, ": ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit112, "join"), Lit183, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit705);
     }
 
-    static Object lambda278() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=")), Lit2050, "not");
+    static Object lambda278() {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=")), Lit2050, "not");
     }
 
-    static Object lambda279() throws Throwable {
+    static Object lambda279() {
         return runtime.getProperty$1(Lit64, Lit14);
     }
 
-    static Object lambda268() throws Throwable {
+    static Object lambda268() {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn268, lambda$Fn269}) != Boolean.FALSE) {
             
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit153, "1");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit154, "1");
         }
-        runtime.callComponentMethod(Lit154, Lit155, LList.Empty, Lit22);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit156, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Lit157);
-        runtime.yailForEach(lambda$Fn270, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(Lit155, Lit156, LList.Empty, Lit22);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Lit158);
+        runtime.yailForEach(lambda$Fn270, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn277, lambda$Fn278}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit159, Lit160, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Lit2144, "join"), Lit3);
-            return runtime.setAndCoerceProperty$Ex(Lit159, Lit14, Boolean.TRUE, Lit15);
+            runtime.setAndCoerceProperty$Ex(Lit160, Lit161, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Lit2144, "join"), Lit3);
+            return runtime.setAndCoerceProperty$Ex(Lit160, Lit14, Boolean.TRUE, Lit15);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit14, Boolean.FALSE, Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit160, Lit14, Boolean.FALSE, Lit15);
     }
 
     static Object lambda267() {
@@ -3191,18 +3193,18 @@ public class Screen1 extends Form {
         return Boolean.FALSE;
     }
 
-    static Object lambda282(Object $name, Object $score) throws Throwable {
+    static Object lambda282(Object $name, Object $score) {
         return lambda288($name, $score);
     }
 
-    static Object lambda288(Object $name, Object $score) throws Throwable {
-        runtime.callComponentMethod(Lit138, Lit66, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NUMB_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($score, $name), Lit708, "make a list")), Lit54);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit161, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit161, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit707, "+"));
-        runtime.callComponentMethod(Lit138, Lit66, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NUM_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit161, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit162, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit110, Lit52, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), Lit30), Lit54)), Lit707, "+")), Lit708, "make a list")), Lit54);
+    static Object lambda288(Object $name, Object $score) {
+        runtime.callComponentMethod(Lit139, Lit66, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NUMB_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($score, $name), Lit708, "make a list")), Lit54);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit162, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit162, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit707, "+"));
+        runtime.callComponentMethod(Lit139, Lit66, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NUM_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit162, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit110, Lit52, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit131, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), Lit30), Lit54)), Lit707, "+")), Lit708, "make a list")), Lit54);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit327, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit163, $score);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit164, $name);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), $score, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit166, runtime.$Stthe$Mnnull$Mnvalue$St), $name), Lit112, "join"), Lit3);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit164, $score);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit165, $name);
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit166, runtime.$Stthe$Mnnull$Mnvalue$St), $score, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), $name), Lit112, "join"), Lit3);
     }
 
     static Object lambda287() {
@@ -3226,15 +3228,15 @@ public class Screen1 extends Form {
     }
 
     static Object lambda297() {
-        return Lit266;
+        return Lit267;
     }
 
     static Object lambda298() {
         return Lit30;
     }
 
-    static Object lambda299() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit241), runtime.lookupInCurrentFormEnvironment(Lit243), runtime.lookupInCurrentFormEnvironment(Lit244), runtime.lookupInCurrentFormEnvironment(Lit245), runtime.lookupInCurrentFormEnvironment(Lit246), runtime.lookupInCurrentFormEnvironment(Lit247), runtime.lookupInCurrentFormEnvironment(Lit248), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250), runtime.lookupInCurrentFormEnvironment(Lit251), runtime.lookupInCurrentFormEnvironment(Lit252), runtime.lookupInCurrentFormEnvironment(Lit253), runtime.lookupInCurrentFormEnvironment(Lit183), runtime.lookupInCurrentFormEnvironment(Lit254), runtime.lookupInCurrentFormEnvironment(Lit255), runtime.lookupInCurrentFormEnvironment(Lit256), runtime.lookupInCurrentFormEnvironment(Lit257), runtime.lookupInCurrentFormEnvironment(Lit258), runtime.lookupInCurrentFormEnvironment(Lit259), runtime.lookupInCurrentFormEnvironment(Lit260), runtime.lookupInCurrentFormEnvironment(Lit261), runtime.lookupInCurrentFormEnvironment(Lit262), runtime.lookupInCurrentFormEnvironment(Lit263), runtime.lookupInCurrentFormEnvironment(Lit264), runtime.lookupInCurrentFormEnvironment(Lit265))), Lit267, "make a list");
+    static Object lambda299() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit242), runtime.lookupInCurrentFormEnvironment(Lit244), runtime.lookupInCurrentFormEnvironment(Lit245), runtime.lookupInCurrentFormEnvironment(Lit246), runtime.lookupInCurrentFormEnvironment(Lit247), runtime.lookupInCurrentFormEnvironment(Lit248), runtime.lookupInCurrentFormEnvironment(Lit249), runtime.lookupInCurrentFormEnvironment(Lit250), runtime.lookupInCurrentFormEnvironment(Lit251), runtime.lookupInCurrentFormEnvironment(Lit252), runtime.lookupInCurrentFormEnvironment(Lit253), runtime.lookupInCurrentFormEnvironment(Lit254), runtime.lookupInCurrentFormEnvironment(Lit184), runtime.lookupInCurrentFormEnvironment(Lit255), runtime.lookupInCurrentFormEnvironment(Lit256), runtime.lookupInCurrentFormEnvironment(Lit257), runtime.lookupInCurrentFormEnvironment(Lit258), runtime.lookupInCurrentFormEnvironment(Lit259), runtime.lookupInCurrentFormEnvironment(Lit260), runtime.lookupInCurrentFormEnvironment(Lit261), runtime.lookupInCurrentFormEnvironment(Lit262), runtime.lookupInCurrentFormEnvironment(Lit263), runtime.lookupInCurrentFormEnvironment(Lit264), runtime.lookupInCurrentFormEnvironment(Lit265), runtime.lookupInCurrentFormEnvironment(Lit266))), Lit268, "make a list");
     }
 
     static Object lambda300() {
@@ -3262,7 +3264,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda306() {
-        return Lit268;
+        return Lit269;
     }
 
     static Object lambda307() {
@@ -3318,7 +3320,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda320() {
-        return Lit268;
+        return Lit269;
     }
 
     static Object lambda321() {
@@ -3330,35 +3332,35 @@ public class Screen1 extends Form {
     }
 
     static Object lambda323() {
-        return Lit266;
+        return Lit267;
     }
 
     static Object lambda324() {
-        return Lit269;
-    }
-
-    static Object lambda325() {
-        return Lit269;
-    }
-
-    static Object lambda326() {
         return Lit270;
     }
 
-    static Object lambda327() {
+    static Object lambda325() {
+        return Lit270;
+    }
+
+    static Object lambda326() {
         return Lit271;
     }
 
-    static Object lambda328() {
-        return Lit175;
-    }
-
-    static Object lambda329() {
+    static Object lambda327() {
         return Lit272;
     }
 
+    static Object lambda328() {
+        return Lit176;
+    }
+
+    static Object lambda329() {
+        return Lit273;
+    }
+
     static Object lambda330() {
-        return Lit268;
+        return Lit269;
     }
 
     static Object lambda331() {
@@ -3377,48 +3379,48 @@ public class Screen1 extends Form {
         return "gold";
     }
 
-    static Object lambda335() throws Throwable {
+    static Object lambda335() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("1", "2", "3", "4"), Lit118, "make a list");
     }
 
     static Object lambda336() {
-        return Lit273;
-    }
-
-    static Object lambda337() {
         return Lit274;
     }
 
-    static Object lambda338() {
+    static Object lambda337() {
         return Lit275;
     }
 
-    static Object lambda339() {
+    static Object lambda338() {
         return Lit276;
     }
 
-    static Object lambda340() {
+    static Object lambda339() {
         return Lit277;
     }
 
-    static Object lambda341() {
+    static Object lambda340() {
         return Lit278;
     }
 
-    static Object lambda342() {
+    static Object lambda341() {
         return Lit279;
     }
 
-    static Object lambda343() {
+    static Object lambda342() {
         return Lit280;
     }
 
-    static Object lambda344() {
+    static Object lambda343() {
         return Lit281;
     }
 
-    static Object lambda345() {
+    static Object lambda344() {
         return Lit282;
+    }
+
+    static Object lambda345() {
+        return Lit283;
     }
 
     static Object lambda346() {
@@ -3598,31 +3600,31 @@ public class Screen1 extends Form {
     }
 
     static Object lambda390() {
-        runtime.setAndCoerceProperty$Ex(Lit285, Lit412, "Numbers 2", Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit285, Lit413, "Numbers 2", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit285, Lit83, Lit277, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit412, "Numbers 2", Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit413, "Numbers 2", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit286, Lit83, Lit278, Lit8);
     }
 
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit152, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        return runtime.setAndCoerceProperty$Ex(Lit197, Lit17, Boolean.TRUE, Lit15);
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        return runtime.setAndCoerceProperty$Ex(Lit198, Lit17, Boolean.TRUE, Lit15);
     }
 
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
-    public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
+    public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($component, runtime.lookupInCurrentFormEnvironment(Lit199)), Lit708, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($component, runtime.lookupInCurrentFormEnvironment(Lit200)), Lit708, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Boolean.FALSE);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($component, runtime.lookupInCurrentFormEnvironment(Lit138)), Lit708, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($component, runtime.lookupInCurrentFormEnvironment(Lit139)), Lit708, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Boolean.FALSE);
         } else {
-            runtime.callComponentMethod(Lit101, Lit200, LList.list1($message), Lit104);
+            runtime.callComponentMethod(Lit101, Lit201, LList.list1($message), Lit104);
         }
         return Values.empty;
     }
@@ -3632,7 +3634,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda392() {
-        return runtime.setAndCoerceProperty$Ex(Lit284, Lit83, Lit283, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit284, Lit285, Lit278, Lit8);
     }
 
     static Object lambda393() {
@@ -3640,9 +3642,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda394() {
-        runtime.setAndCoerceProperty$Ex(Lit287, Lit35, "Numbers 2", Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit287, Lit289, Lit288, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit287, Lit48, Lit277, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit288, Lit35, "Numbers 2", Lit3);
     }
 
     static Object lambda395() {
@@ -3650,12 +3650,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda396() {
-        return runtime.setAndCoerceProperty$Ex(Lit291, Lit35, "Menu", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit290, Lit35, "Menu", Lit3);
     }
 
     public Object Button00$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
     static Object lambda397() {
@@ -3663,8 +3663,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda398() {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit35, "Score: 0", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit48, Lit277, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit35, "Score: 0", Lit3);
     }
 
     static Object lambda399() {
@@ -3672,8 +3671,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda400() {
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit35, "Lives: 3", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit7, Lit48, Lit277, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit7, Lit35, "Lives: 3", Lit3);
     }
 
     static Object lambda401() {
@@ -3681,7 +3679,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda402() {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit48, Lit277, Lit8);
+        return Values.empty;
     }
 
     static Object lambda403() {
@@ -3704,8 +3702,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda406() {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit14, Boolean.FALSE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit83, Lit292, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit14, Boolean.FALSE, Lit15);
     }
 
     static Object lambda407() {
@@ -3713,8 +3710,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda408() {
-        runtime.setAndCoerceProperty$Ex(Lit294, Lit35, "Jack: get closer to 21 than the dealer", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit294, Lit289, Lit295, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit292, Lit35, "Jack: get closer to 21 than the dealer", Lit3);
     }
 
     static Object lambda409() {
@@ -3730,7 +3726,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda412() {
-        return runtime.setAndCoerceProperty$Ex(Lit298, Lit35, "You: ", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit294, Lit35, "You: ", Lit3);
     }
 
     static Object lambda413() {
@@ -3738,7 +3734,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda414() {
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit35, "0", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit35, "0", Lit3);
     }
 
     static Object lambda415() {
@@ -3754,7 +3750,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda418() {
-        return runtime.setAndCoerceProperty$Ex(Lit300, Lit35, "Dealer: ", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit296, Lit35, "Dealer: ", Lit3);
     }
 
     static Object lambda419() {
@@ -3762,7 +3758,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda420() {
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit35, "0", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit149, Lit35, "0", Lit3);
     }
 
     static Object lambda421() {
@@ -3778,7 +3774,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda424() {
-        return runtime.setAndCoerceProperty$Ex(Lit302, Lit35, "Stake: ", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit299, Lit35, "Stake: ", Lit3);
     }
 
     static Object lambda425() {
@@ -3786,7 +3782,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda426() {
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit35, "0", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit35, "0", Lit3);
     }
 
     static Object lambda427() {
@@ -3810,7 +3806,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda432() {
-        return runtime.setAndCoerceProperty$Ex(Lit304, Lit305, Lit269, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit301, Lit302, Lit270, Lit8);
     }
 
     static Object lambda433() {
@@ -3818,7 +3814,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda434() {
-        return runtime.setAndCoerceProperty$Ex(Lit306, Lit305, Lit269, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit303, Lit302, Lit270, Lit8);
     }
 
     static Object lambda435() {
@@ -3826,13 +3822,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda436() {
-        return runtime.setAndCoerceProperty$Ex(Lit307, Lit35, "Stand", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit304, Lit35, "Stand", Lit3);
     }
 
-    public Object Button_jack_s$Click() throws Throwable {
+    public Object Button_jack_s$Click() {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit707, ">") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit194, Lit17, Boolean.TRUE, Lit15);
+            runtime.setAndCoerceProperty$Ex(Lit195, Lit17, Boolean.TRUE, Lit15);
         }
         return Values.empty;
     }
@@ -3842,20 +3838,20 @@ public class Screen1 extends Form {
     }
 
     static Object lambda438() {
-        return runtime.setAndCoerceProperty$Ex(Lit308, Lit35, "Card", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit305, Lit35, "Card", Lit3);
     }
 
     public Object Button_jack$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit707, ">") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit194, Lit17)), Lit2050, "not") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit202, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit36, Lit125), Lit707, "random integer"));
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "+"));
-                if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, ">") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit195, Lit17)), Lit2050, "not") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit203, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit36, Lit125), Lit707, "random integer"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit89, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "+"));
+                if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, ">") != Boolean.FALSE) {
                     runtime.addGlobalVarToCurrentFormEnvironment(Lit87, Lit30);
-                    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St)).applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)});
+                    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St)).applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)});
                 } else {
-                    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St)).applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Card: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)});
+                    ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St)).applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Card: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)});
                 }
             }
         }
@@ -3867,12 +3863,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda440() {
-        return runtime.setAndCoerceProperty$Ex(Lit309, Lit35, "Bet 10", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit306, Lit35, "Bet 10", Lit3);
     }
 
     public Object Button_bet$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
     static Object lambda441() {
@@ -3881,8 +3877,8 @@ public class Screen1 extends Form {
 
     static Object lambda442() {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit289, Lit295, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit48, Lit310, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit13, Lit308, Lit307, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit13, Lit48, Lit309, Lit8);
     }
 
     static Object lambda443() {
@@ -3898,8 +3894,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda446() {
-        runtime.setAndCoerceProperty$Ex(Lit312, Lit35, "Target: ", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit312, Lit289, Lit182, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit311, Lit35, "Target: ", Lit3);
     }
 
     static Object lambda447() {
@@ -3908,7 +3903,7 @@ public class Screen1 extends Form {
 
     static Object lambda448() {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit35, "0", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit224, Lit289, Lit314, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit224, Lit308, Lit312, Lit8);
     }
 
     static Object lambda449() {
@@ -3916,8 +3911,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda450() {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit35, " +", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit289, Lit182, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit35, " +", Lit3);
     }
 
     static Object lambda451() {
@@ -3933,8 +3927,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda454() {
-        runtime.setAndCoerceProperty$Ex(Lit317, Lit318, Lit316, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit317, Lit319, Lit316, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit316, Lit317, Lit315, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit316, Lit318, Lit315, Lit8);
     }
 
     static Object lambda455() {
@@ -3942,13 +3936,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda456() {
-        runtime.setAndCoerceProperty$Ex(Lit241, Lit321, Lit30, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit241, Lit322, Lit30, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit242, Lit320, Lit30, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit242, Lit321, Lit30, Lit8);
     }
 
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit241));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit242));
     }
 
     static Object lambda457() {
@@ -3956,13 +3950,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda458() {
-        runtime.setAndCoerceProperty$Ex(Lit261, Lit321, Lit30, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit261, Lit322, Lit174, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit262, Lit320, Lit30, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit262, Lit321, Lit175, Lit8);
     }
 
     public Object Button51$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit261));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit262));
     }
 
     static Object lambda459() {
@@ -3970,13 +3964,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda460() {
-        runtime.setAndCoerceProperty$Ex(Lit265, Lit321, Lit174, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit265, Lit322, Lit174, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit266, Lit320, Lit175, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit266, Lit321, Lit175, Lit8);
     }
 
     public Object Button55$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit265));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit266));
     }
 
     static Object lambda461() {
@@ -3984,13 +3978,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda462() {
-        runtime.setAndCoerceProperty$Ex(Lit264, Lit321, Lit297, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit264, Lit322, Lit174, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit265, Lit320, Lit297, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit265, Lit321, Lit175, Lit8);
     }
 
     public Object Button54$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit264));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit265));
     }
 
     static Object lambda463() {
@@ -3998,13 +3992,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda464() {
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit321, Lit297, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit245, Lit322, Lit30, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit246, Lit320, Lit297, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit246, Lit321, Lit30, Lit8);
     }
 
     public Object Button14$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit245));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit246));
     }
 
     static Object lambda465() {
@@ -4012,13 +4006,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda466() {
-        runtime.setAndCoerceProperty$Ex(Lit246, Lit321, Lit174, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit246, Lit322, Lit30, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit320, Lit175, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit247, Lit321, Lit30, Lit8);
     }
 
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit246));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit247));
     }
 
     static Object lambda467() {
@@ -4026,13 +4020,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda468() {
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit321, Lit36, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit243, Lit322, Lit30, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit320, Lit36, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit244, Lit321, Lit30, Lit8);
     }
 
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit243));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit244));
     }
 
     static Object lambda469() {
@@ -4040,8 +4034,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda470() {
-        runtime.setAndCoerceProperty$Ex(Lit323, Lit321, Lit175, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit323, Lit322, Lit30, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit322, Lit320, Lit176, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit322, Lit321, Lit30, Lit8);
     }
 
     static Object lambda471() {
@@ -4049,13 +4043,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda472() {
-        runtime.setAndCoerceProperty$Ex(Lit259, Lit321, Lit297, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit259, Lit322, Lit297, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit260, Lit320, Lit297, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit260, Lit321, Lit297, Lit8);
     }
 
     public Object Button44$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit259));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit260));
     }
 
     static Object lambda473() {
@@ -4063,13 +4057,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda474() {
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit321, Lit36, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit257, Lit322, Lit297, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit258, Lit320, Lit36, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit258, Lit321, Lit297, Lit8);
     }
 
     public Object Button42$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit257));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit258));
     }
 
     static Object lambda475() {
@@ -4077,13 +4071,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda476() {
-        runtime.setAndCoerceProperty$Ex(Lit244, Lit321, Lit231, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit244, Lit322, Lit30, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit245, Lit320, Lit231, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit245, Lit321, Lit30, Lit8);
     }
 
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit244));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit245));
     }
 
     static Object lambda477() {
@@ -4091,13 +4085,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda478() {
-        runtime.setAndCoerceProperty$Ex(Lit253, Lit321, Lit36, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit253, Lit322, Lit231, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit254, Lit320, Lit36, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit254, Lit321, Lit231, Lit8);
     }
 
     public Object Button32$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit253));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit254));
     }
 
     static Object lambda479() {
@@ -4105,8 +4099,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda480() {
-        runtime.setAndCoerceProperty$Ex(Lit324, Lit321, Lit175, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit324, Lit322, Lit36, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit323, Lit320, Lit176, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit323, Lit321, Lit36, Lit8);
     }
 
     static Object lambda481() {
@@ -4114,8 +4108,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda482() {
-        runtime.setAndCoerceProperty$Ex(Lit325, Lit321, Lit175, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit325, Lit322, Lit231, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit320, Lit176, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit324, Lit321, Lit231, Lit8);
     }
 
     static Object lambda483() {
@@ -4123,8 +4117,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda484() {
-        runtime.setAndCoerceProperty$Ex(Lit326, Lit321, Lit175, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit326, Lit322, Lit297, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit325, Lit320, Lit176, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit325, Lit321, Lit297, Lit8);
     }
 
     static Object lambda485() {
@@ -4132,8 +4126,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda486() {
-        runtime.setAndCoerceProperty$Ex(Lit328, Lit321, Lit175, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit328, Lit322, Lit174, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit326, Lit320, Lit176, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit326, Lit321, Lit175, Lit8);
     }
 
     static Object lambda487() {
@@ -4141,13 +4135,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda488() {
-        runtime.setAndCoerceProperty$Ex(Lit256, Lit321, Lit30, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit256, Lit322, Lit297, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit257, Lit320, Lit30, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit257, Lit321, Lit297, Lit8);
     }
 
     public Object Button41$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit256));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit257));
     }
 
     static Object lambda489() {
@@ -4155,13 +4149,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda490() {
-        runtime.setAndCoerceProperty$Ex(Lit263, Lit321, Lit231, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit263, Lit322, Lit174, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit264, Lit320, Lit231, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit264, Lit321, Lit175, Lit8);
     }
 
     public Object Button53$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit263));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit264));
     }
 
     static Object lambda491() {
@@ -4169,13 +4163,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda492() {
-        runtime.setAndCoerceProperty$Ex(Lit262, Lit321, Lit36, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit262, Lit322, Lit174, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit263, Lit320, Lit36, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit263, Lit321, Lit175, Lit8);
     }
 
     public Object Button52$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit262));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit263));
     }
 
     static Object lambda493() {
@@ -4183,13 +4177,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda494() {
-        runtime.setAndCoerceProperty$Ex(Lit258, Lit321, Lit231, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit258, Lit322, Lit297, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit259, Lit320, Lit231, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit259, Lit321, Lit297, Lit8);
     }
 
     public Object Button43$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit258));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit259));
     }
 
     static Object lambda495() {
@@ -4197,13 +4191,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda496() {
-        runtime.setAndCoerceProperty$Ex(Lit260, Lit321, Lit174, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit260, Lit322, Lit297, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit261, Lit320, Lit175, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit261, Lit321, Lit297, Lit8);
     }
 
     public Object Button45$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit260));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit261));
     }
 
     static Object lambda497() {
@@ -4211,8 +4205,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda498() {
-        runtime.setAndCoerceProperty$Ex(Lit329, Lit321, Lit30, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit329, Lit322, Lit175, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit320, Lit30, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit328, Lit321, Lit176, Lit8);
     }
 
     static Object lambda499() {
@@ -4220,8 +4214,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda500() {
-        runtime.setAndCoerceProperty$Ex(Lit330, Lit321, Lit36, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit330, Lit322, Lit175, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit329, Lit320, Lit36, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit329, Lit321, Lit176, Lit8);
     }
 
     static Object lambda501() {
@@ -4229,13 +4223,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda502() {
-        runtime.setAndCoerceProperty$Ex(Lit247, Lit321, Lit30, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit247, Lit322, Lit36, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit248, Lit320, Lit30, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit248, Lit321, Lit36, Lit8);
     }
 
     public Object Button21$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit247));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit248));
     }
 
     static Object lambda503() {
@@ -4243,35 +4237,35 @@ public class Screen1 extends Form {
     }
 
     static Object lambda504() {
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit321, Lit231, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit183, Lit322, Lit231, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit320, Lit231, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit184, Lit321, Lit231, Lit8);
     }
 
-    static Object lambda505() throws Throwable {
+    static Object lambda505() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2050, "not");
     }
 
-    static Object lambda507() throws Throwable {
-        return runtime.getProperty$1(Lit183, Lit139);
+    static Object lambda507() {
+        return runtime.getProperty$1(Lit184, Lit140);
     }
 
-    static Object lambda508() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(runtime.lookupInCurrentFormEnvironment(Lit183), Lit35)), Lit104, "is text empty?")), Lit2050, "not");
+    static Object lambda508() {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(runtime.lookupInCurrentFormEnvironment(Lit184), Lit35)), Lit104, "is text empty?")), Lit2050, "not");
     }
 
-    static Object lambda506() throws Throwable {
+    static Object lambda506() {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn506, lambda$Fn507});
     }
 
-    static Object lambda509() throws Throwable {
+    static Object lambda509() {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit707, "≤");
     }
 
-    static Object lambda510() throws Throwable {
+    static Object lambda510() {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit707, "≤");
     }
 
-    static Object lambda511(Object $cell) throws Throwable {
+    static Object lambda511(Object $cell) {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1($cell, Lit35)), Lit104, "is text empty?")), Lit2050, "not") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit707, "+"));
         }
@@ -4281,10 +4275,10 @@ public class Screen1 extends Form {
     public Object Button33$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn504, lambda$Fn505}) != Boolean.FALSE) {
-            if (((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit183)) != Boolean.FALSE) {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit183));
+            if (((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit184)) != Boolean.FALSE) {
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit184));
             } else {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit183));
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit184));
             }
             if (runtime.processOrDelayed$V(new Object[]{lambda$Fn508, lambda$Fn509}) != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit38, Boolean.FALSE);
@@ -4306,13 +4300,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda513() {
-        runtime.setAndCoerceProperty$Ex(Lit254, Lit321, Lit297, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit254, Lit322, Lit231, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit255, Lit320, Lit297, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit255, Lit321, Lit231, Lit8);
     }
 
     public Object Button34$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit254));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit255));
     }
 
     static Object lambda514() {
@@ -4320,13 +4314,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda515() {
-        runtime.setAndCoerceProperty$Ex(Lit255, Lit321, Lit174, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit255, Lit322, Lit231, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit256, Lit320, Lit175, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit256, Lit321, Lit231, Lit8);
     }
 
     public Object Button35$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit255));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit256));
     }
 
     static Object lambda516() {
@@ -4334,8 +4328,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda517() {
-        runtime.setAndCoerceProperty$Ex(Lit331, Lit321, Lit231, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit331, Lit322, Lit175, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit320, Lit231, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit330, Lit321, Lit176, Lit8);
     }
 
     static Object lambda518() {
@@ -4343,13 +4337,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda519() {
-        runtime.setAndCoerceProperty$Ex(Lit248, Lit321, Lit36, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit248, Lit322, Lit36, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit249, Lit320, Lit36, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit249, Lit321, Lit36, Lit8);
     }
 
     public Object Button22$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit248));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit249));
     }
 
     static Object lambda520() {
@@ -4357,13 +4351,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda521() {
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit321, Lit231, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit249, Lit322, Lit36, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit250, Lit320, Lit231, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit250, Lit321, Lit36, Lit8);
     }
 
     public Object Button23$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit249));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit250));
     }
 
     static Object lambda522() {
@@ -4371,13 +4365,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda523() {
-        runtime.setAndCoerceProperty$Ex(Lit250, Lit321, Lit297, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit250, Lit322, Lit36, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit320, Lit297, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit251, Lit321, Lit36, Lit8);
     }
 
     public Object Button24$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit250));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit251));
     }
 
     static Object lambda524() {
@@ -4385,13 +4379,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda525() {
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit321, Lit174, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit251, Lit322, Lit36, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit320, Lit175, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit252, Lit321, Lit36, Lit8);
     }
 
     public Object Button25$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit251));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit252));
     }
 
     static Object lambda526() {
@@ -4399,13 +4393,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda527() {
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit321, Lit30, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit252, Lit322, Lit231, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit253, Lit320, Lit30, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit253, Lit321, Lit231, Lit8);
     }
 
     public Object Button31$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit252));
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupInCurrentFormEnvironment(Lit253));
     }
 
     static Object lambda528() {
@@ -4429,7 +4423,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda533() {
-        return runtime.setAndCoerceProperty$Ex(Lit334, Lit305, Lit175, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit333, Lit302, Lit176, Lit8);
     }
 
     static Object lambda534() {
@@ -4437,7 +4431,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda535() {
-        return runtime.setAndCoerceProperty$Ex(Lit335, Lit305, Lit175, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit334, Lit302, Lit176, Lit8);
     }
 
     static Object lambda536() {
@@ -4450,7 +4444,7 @@ public class Screen1 extends Form {
 
     public Object Button_timer$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
     static Object lambda538() {
@@ -4458,7 +4452,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda539() {
-        return runtime.setAndCoerceProperty$Ex(Lit336, Lit305, Lit175, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit335, Lit302, Lit176, Lit8);
     }
 
     static Object lambda540() {
@@ -4466,7 +4460,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda541() {
-        return runtime.setAndCoerceProperty$Ex(Lit337, Lit305, Lit175, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit336, Lit302, Lit176, Lit8);
     }
 
     static Object lambda542() {
@@ -4474,12 +4468,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda543() {
-        return runtime.setAndCoerceProperty$Ex(Lit338, Lit35, "Hint", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit337, Lit35, "Hint", Lit3);
     }
 
     public Object Button_HINT$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
     static Object lambda544() {
@@ -4487,7 +4481,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda545() {
-        return runtime.setAndCoerceProperty$Ex(Lit339, Lit305, Lit175, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit338, Lit302, Lit176, Lit8);
     }
 
     static Object lambda546() {
@@ -4495,7 +4489,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda547() {
-        return runtime.setAndCoerceProperty$Ex(Lit340, Lit305, Lit175, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit339, Lit302, Lit176, Lit8);
     }
 
     static Object lambda548() {
@@ -4503,13 +4497,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda549() {
-        return runtime.setAndCoerceProperty$Ex(Lit341, Lit35, "Replay", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit340, Lit35, "Replay", Lit3);
     }
 
     public Object Button_replay$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit15);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit152, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
     static Object lambda550() {
@@ -4525,7 +4519,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda553() {
-        return runtime.setAndCoerceProperty$Ex(Lit343, Lit305, Lit175, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit342, Lit302, Lit176, Lit8);
     }
 
     static Object lambda554() {
@@ -4533,7 +4527,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda555() {
-        return runtime.setAndCoerceProperty$Ex(Lit344, Lit305, Lit175, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit343, Lit302, Lit176, Lit8);
     }
 
     static Object lambda556() {
@@ -4541,12 +4535,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda557() {
-        return runtime.setAndCoerceProperty$Ex(Lit345, Lit35, "Best", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit344, Lit35, "Best", Lit3);
     }
 
     public Object Button_best$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
     static Object lambda558() {
@@ -4554,8 +4548,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda559() {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit14, Boolean.FALSE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit83, Lit292, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit14, Boolean.FALSE, Lit15);
     }
 
     static Object lambda560() {
@@ -4563,8 +4556,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda561() {
-        runtime.setAndCoerceProperty$Ex(Lit346, Lit35, "Best scores", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit346, Lit289, Lit295, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit345, Lit35, "Best scores", Lit3);
     }
 
     static Object lambda562() {
@@ -4604,8 +4596,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda571() {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit14, Boolean.FALSE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit83, Lit292, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit14, Boolean.FALSE, Lit15);
     }
 
     static Object lambda572() {
@@ -4613,8 +4604,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda573() {
-        runtime.setAndCoerceProperty$Ex(Lit347, Lit35, "Statistics", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit347, Lit289, Lit295, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit346, Lit35, "Statistics", Lit3);
     }
 
     static Object lambda574() {
@@ -4630,7 +4620,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda577() {
-        return runtime.setAndCoerceProperty$Ex(Lit349, Lit35, "games / ", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit348, Lit35, "games / ", Lit3);
     }
 
     static Object lambda578() {
@@ -4638,7 +4628,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda579() {
-        return runtime.setAndCoerceProperty$Ex(Lit350, Lit35, "wins / ", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit349, Lit35, "wins / ", Lit3);
     }
 
     static Object lambda580() {
@@ -4646,7 +4636,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda581() {
-        return runtime.setAndCoerceProperty$Ex(Lit351, Lit35, "best", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit350, Lit35, "best", Lit3);
     }
 
     static Object lambda582() {
@@ -4678,7 +4668,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda589() {
-        return runtime.setAndCoerceProperty$Ex(Lit352, Lit353, Lit269, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit351, Lit285, Lit270, Lit8);
     }
 
     static Object lambda590() {
@@ -4686,7 +4676,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda591() {
-        return runtime.setAndCoerceProperty$Ex(Lit354, Lit35, "Pick a mode for the world best", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit352, Lit35, "Pick a mode for the world best", Lit3);
     }
 
     static Object lambda592() {
@@ -4697,14 +4687,14 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    public Object ListView_stats$AfterPicking() throws Throwable {
+    public Object ListView_stats$AfterPicking() {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit71, runtime.getProperty$1(Lit119, Lit172));
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit35, runtime.getProperty$1(Lit119, Lit173), Lit3);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit71, runtime.getProperty$1(Lit119, Lit173));
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit35, runtime.getProperty$1(Lit119, Lit174), Lit3);
         runtime.setAndCoerceProperty$Ex(Lit123, Lit35, "", Lit3);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit35, "", Lit3);
-        runtime.callComponentMethod(Lit138, Lit52, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NUMB_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join")), Lit104);
-        return runtime.callComponentMethod(Lit138, Lit52, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NUM_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join")), Lit104);
+        runtime.callComponentMethod(Lit139, Lit52, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NUMB_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join")), Lit104);
+        return runtime.callComponentMethod(Lit139, Lit52, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NUM_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join")), Lit104);
     }
 
     static Object lambda594() {
@@ -4720,12 +4710,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda597() {
-        return runtime.setAndCoerceProperty$Ex(Lit357, Lit35, "Statistics", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit355, Lit35, "Statistics", Lit3);
     }
 
     public Object Button_stats$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
     static Object lambda598() {
@@ -4741,10 +4731,10 @@ public class Screen1 extends Form {
     }
 
     static Object lambda601() {
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit305, Lit358, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit353, Lit358, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit83, Lit292, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit289, Lit288, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit302, Lit356, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit285, Lit356, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit83, Lit357, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit308, Lit358, Lit8);
     }
 
     public Object Canvas1$Flung(Object $x, Object $y, Object $speed, Object $heading, Object $xvel, Object $yvel, Object $flungSprite) throws Throwable {
@@ -4752,77 +4742,77 @@ public class Screen1 extends Form {
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
-    static Object lambda604() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184, runtime.$Stthe$Mnnull$Mnvalue$St), Lit185), Lit707, "≥");
+    static Object lambda604() {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit186), Lit707, "≥");
     }
 
-    static Object lambda605() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186, runtime.$Stthe$Mnnull$Mnvalue$St), Lit187), Lit707, "≤");
+    static Object lambda605() {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit707, "≤");
     }
 
-    static Object lambda603() throws Throwable {
+    static Object lambda603() {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn603, lambda$Fn604});
     }
 
-    static Object lambda606() throws Throwable {
+    static Object lambda606() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit708, "=")), Lit2050, "not");
     }
 
-    static Object lambda602() throws Throwable {
+    static Object lambda602() {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn602, lambda$Fn605});
     }
 
-    static Object lambda608() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184, runtime.$Stthe$Mnnull$Mnvalue$St), Lit187), Lit707, "≤");
+    static Object lambda608() {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit707, "≤");
     }
 
-    static Object lambda609() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186, runtime.$Stthe$Mnnull$Mnvalue$St), Lit187), Lit707, "≤");
+    static Object lambda609() {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit707, "≤");
     }
 
-    static Object lambda607() throws Throwable {
+    static Object lambda607() {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn607, lambda$Fn608});
     }
 
-    static Object lambda610() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit707, "≥");
+    static Object lambda610() {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit189), Lit707, "≥");
     }
 
-    static Object lambda611() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186, runtime.$Stthe$Mnnull$Mnvalue$St), Lit189), Lit707, "<");
+    static Object lambda611() {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit190), Lit707, "<");
     }
 
-    static Object lambda612() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186, runtime.$Stthe$Mnnull$Mnvalue$St), Lit189), Lit707, "≥");
+    static Object lambda612() {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit190), Lit707, "≥");
     }
 
-    static Object lambda613() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186, runtime.$Stthe$Mnnull$Mnvalue$St), Lit190), Lit707, "<");
+    static Object lambda613() {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit191), Lit707, "<");
     }
 
-    static Object lambda614() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186, runtime.$Stthe$Mnnull$Mnvalue$St), Lit190), Lit707, "≥");
+    static Object lambda614() {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit191), Lit707, "≥");
     }
 
-    static Object lambda615() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186, runtime.$Stthe$Mnnull$Mnvalue$St), Lit191), Lit707, "<");
+    static Object lambda615() {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit707, "<");
     }
 
     public Object Canvas1$Touched(Object $x, Object $y, Object $touchedAnySprite) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit184, $x);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit186, $y);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit185, $x);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit187, $y);
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn601, lambda$Fn606}) != Boolean.FALSE) {
             return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn609, lambda$Fn610}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit153, "2");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit154, "2");
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn611, lambda$Fn612}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit153, "3");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit154, "3");
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn613, lambda$Fn614}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit153, "4");
-        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186, runtime.$Stthe$Mnnull$Mnvalue$St), Lit188), Lit707, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit153, "1");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit154, "4");
+        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), Lit189), Lit707, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit154, "1");
         }
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
@@ -4832,16 +4822,16 @@ public class Screen1 extends Form {
     }
 
     static Object lambda617() {
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit360, Lit452, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit361, Lit452, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit305, Lit266, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit353, Lit266, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit14, Boolean.FALSE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit160, Lit360, Lit452, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit160, Lit361, Lit452, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit160, Lit302, Lit267, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit160, Lit285, Lit267, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit160, Lit14, Boolean.FALSE, Lit15);
     }
 
-    public Object ImageSprite1$Touched(Object $x, Object $y) throws Throwable {
+    public Object ImageSprite1$Touched(Object $x, Object $y) {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit101, Lit200, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), " medal"), Lit2144, "join")), Lit104);
+        return runtime.callComponentMethod(Lit101, Lit201, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), " medal"), Lit2144, "join")), Lit104);
     }
 
     static Object lambda618() {
@@ -4857,7 +4847,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda621() {
-        return runtime.setAndCoerceProperty$Ex(Lit364, Lit305, Lit175, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit364, Lit302, Lit176, Lit8);
     }
 
     static Object lambda622() {
@@ -4868,9 +4858,9 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit365, Lit35, "Share", Lit3);
     }
 
-    public Object Button_share1$Click() throws Throwable {
+    public Object Button_share1$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit211, Lit212, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit110, Lit52, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), Lit30), Lit54)), Lit112, "join")), Lit104);
+        return runtime.callComponentMethod(Lit212, Lit213, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit110, Lit52, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), Lit30), Lit54)), Lit112, "join")), Lit104);
     }
 
     static Object lambda624() {
@@ -4878,7 +4868,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda625() {
-        return runtime.setAndCoerceProperty$Ex(Lit366, Lit305, Lit175, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit366, Lit302, Lit176, Lit8);
     }
 
     static Object lambda626() {
@@ -4891,7 +4881,7 @@ public class Screen1 extends Form {
 
     public Object Button_medal$Click() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
     static Object lambda628() {
@@ -4902,9 +4892,9 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit368, Lit35, "About", Lit3);
     }
 
-    public Object Button_about$Click() throws Throwable {
+    public Object Button_about$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit101, Lit215, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit216);
+        return runtime.callComponentMethod(Lit101, Lit216, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), "OK"), Lit217);
     }
 
     static Object lambda630() {
@@ -4915,11 +4905,11 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit369, Lit35, "More apps", Lit3);
     }
 
-    public Object Button_ads$Click() throws Throwable {
+    public Object Button_ads$Click() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit217, Lit218, "android.intent.action.VIEW", Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit217, Lit220, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-        return runtime.callComponentMethod(Lit217, Lit221, LList.Empty, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit219, "android.intent.action.VIEW", Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit221, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+        return runtime.callComponentMethod(Lit218, Lit222, LList.Empty, Lit22);
     }
 
     static Object lambda632() {
@@ -4927,8 +4917,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda633() {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit14, Boolean.FALSE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit83, Lit292, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit14, Boolean.FALSE, Lit15);
     }
 
     static Object lambda634() {
@@ -4936,8 +4925,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda635() {
-        runtime.setAndCoerceProperty$Ex(Lit370, Lit35, "Modes", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit370, Lit289, Lit295, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit370, Lit35, "Modes", Lit3);
     }
 
     static Object lambda636() {
@@ -5065,7 +5053,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda667() {
-        return runtime.setAndCoerceProperty$Ex(Lit386, Lit353, Lit269, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit386, Lit285, Lit270, Lit8);
     }
 
     static Object lambda668() {
@@ -5081,7 +5069,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda671() {
-        return runtime.setAndCoerceProperty$Ex(Lit388, Lit305, Lit269, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit388, Lit302, Lit270, Lit8);
     }
 
     static Object lambda672() {
@@ -5105,12 +5093,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda677() {
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit120, Lit391, Lit121);
+        return runtime.setAndCoerceProperty$Ex(Lit172, Lit120, Lit391, Lit121);
     }
 
     public Object ListView1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
     static Object lambda678() {
@@ -5118,7 +5106,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda679() {
-        return runtime.setAndCoerceProperty$Ex(Lit392, Lit353, Lit269, Lit8);
+        return runtime.setAndCoerceProperty$Ex(Lit392, Lit285, Lit270, Lit8);
     }
 
     static Object lambda680() {
@@ -5185,14 +5173,14 @@ public class Screen1 extends Form {
     public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($response), Lit104, "is text empty?") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit101, Lit200, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit104);
+            runtime.callComponentMethod(Lit101, Lit201, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit104);
         } else {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($response, runtime.callComponentMethod(Lit110, Lit52, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), Lit30), Lit54));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St)).apply2($response, runtime.callComponentMethod(Lit110, Lit52, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), Lit30), Lit54));
         }
         return Values.empty;
     }
 
-    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+    public Object Notifier1$AfterChoosing(Object $choice) {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=") != Boolean.FALSE) {
             runtime.closeApplication();
@@ -5217,67 +5205,67 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit403, Lit402, Lit8);
     }
 
-    static Object lambda700() throws Throwable {
+    static Object lambda700() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), "3"), Lit708, "=");
     }
 
-    static Object lambda701() throws Throwable {
+    static Object lambda701() {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit313, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object lambda699() throws Throwable {
+    static Object lambda699() {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn699, lambda$Fn700});
     }
 
-    static Object lambda703() throws Throwable {
+    static Object lambda703() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), "4"), Lit708, "=");
     }
 
-    static Object lambda704() throws Throwable {
+    static Object lambda704() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit313, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2050, "not");
     }
 
-    static Object lambda702() throws Throwable {
+    static Object lambda702() {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn702, lambda$Fn703});
     }
 
-    static Object lambda698() throws Throwable {
+    static Object lambda698() {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn698, lambda$Fn701});
     }
 
-    static Object lambda706() throws Throwable {
+    static Object lambda706() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2050, "not");
     }
 
-    static Object lambda707() throws Throwable {
+    static Object lambda707() {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit707, ">");
     }
 
-    static Object lambda705() throws Throwable {
+    static Object lambda705() {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn705, lambda$Fn706});
     }
 
-    static Object lambda708() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "<");
+    static Object lambda708() {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "<");
     }
 
-    static Object lambda709() throws Throwable {
+    static Object lambda709() {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit707, ">");
     }
 
-    static Object lambda710() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "≥");
+    static Object lambda710() {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "≥");
     }
 
-    static Object lambda711() throws Throwable {
+    static Object lambda711() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2050, "not");
     }
 
-    static Object lambda712() throws Throwable {
+    static Object lambda712() {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit707, "≤");
     }
 
-    static Object lambda713() throws Throwable {
+    static Object lambda713() {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
@@ -5318,7 +5306,7 @@ public class Screen1 extends Form {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Boolean.TRUE);
         } else if (frame6.lambda$Fn716.apply0() != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Boolean.FALSE);
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -5328,55 +5316,55 @@ public class Screen1 extends Form {
     }
 
     static Object lambda719() {
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit17, Boolean.FALSE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit194, Lit403, Lit406, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit17, Boolean.FALSE, Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit195, Lit403, Lit406, Lit8);
     }
 
-    static Object lambda720() throws Throwable {
+    static Object lambda720() {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit707, ">");
     }
 
-    static Object lambda721() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "<");
+    static Object lambda721() {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "<");
     }
 
-    static Object lambda722() throws Throwable {
+    static Object lambda722() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit708, "=");
     }
 
-    static Object lambda723() throws Throwable {
-        return runtime.getProperty$1(Lit194, Lit17);
+    static Object lambda723() {
+        return runtime.getProperty$1(Lit195, Lit17);
     }
 
-    static Object lambda725() throws Throwable {
+    static Object lambda725() {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit707, ">");
     }
 
-    static Object lambda726() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "≥");
+    static Object lambda726() {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "≥");
     }
 
-    static Object lambda724() throws Throwable {
+    static Object lambda724() {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn724, lambda$Fn725});
     }
 
-    static Object lambda727() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, ">");
+    static Object lambda727() {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, ">");
     }
 
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn719, lambda$Fn720}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit202, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit36, Lit125), Lit707, "random integer"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit90, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "+"));
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St)).applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dealer draws ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)});
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit203, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit36, Lit125), Lit707, "random integer"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit90, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, "+"));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St)).applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dealer draws ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)});
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn721, lambda$Fn722}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit194, Lit17, Boolean.FALSE, Lit15);
+            runtime.setAndCoerceProperty$Ex(Lit195, Lit17, Boolean.FALSE, Lit15);
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn723, lambda$Fn726}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit194, Lit17, Boolean.FALSE, Lit15);
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit195, Lit17, Boolean.FALSE, Lit15);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -5389,11 +5377,11 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    static Object lambda730() throws Throwable {
+    static Object lambda730() {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object lambda731() throws Throwable {
+    static Object lambda731() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit327, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2050, "not");
     }
 
@@ -5402,36 +5390,36 @@ public class Screen1 extends Form {
         Screen1$frame7 frame7 = new Screen1$frame7();
         frame7.$tagFromWebDB = $tagFromWebDB;
         frame7.$valueFromWebDB = $valueFromWebDB;
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1($valueFromWebDB), Lit228, "is a list?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1($valueFromWebDB), Lit229, "is a list?") != Boolean.FALSE) {
             if (frame7.lambda$Fn739.apply0() != Boolean.FALSE) {
                 if (runtime.processOrDelayed$V(new Object[]{frame7.lambda$Fn731, frame7.lambda$Fn732}) != Boolean.FALSE) {
-                    runtime.addGlobalVarToCurrentFormEnvironment(Lit163, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($valueFromWebDB, Lit36), Lit229, "select list item"));
-                    runtime.addGlobalVarToCurrentFormEnvironment(Lit164, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($valueFromWebDB, Lit231), Lit229, "select list item"));
-                    runtime.setAndCoerceProperty$Ex(Lit123, Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit166, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit164, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit112, "join"), Lit3);
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit164, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($valueFromWebDB, Lit36), Lit230, "select list item"));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit165, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($valueFromWebDB, Lit231), Lit230, "select list item"));
+                    runtime.setAndCoerceProperty$Ex(Lit123, Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit166, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit164, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit112, "join"), Lit3);
                 }
                 if (runtime.processOrDelayed$V(new Object[]{frame7.lambda$Fn733, frame7.lambda$Fn734}) != Boolean.FALSE) {
                     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn729, lambda$Fn730}) != Boolean.FALSE) {
-                        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit110, Lit52, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), Lit30), Lit54), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, ">") != Boolean.FALSE) {
-                            runtime.callComponentMethod(Lit101, Lit233, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit234);
+                        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit110, Lit52, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), Lit30), Lit54), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit164, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, ">") != Boolean.FALSE) {
+                            runtime.callComponentMethod(Lit101, Lit234, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit235);
                         }
                     }
                 }
             }
             if (frame7.lambda$Fn740.apply0() != Boolean.FALSE) {
                 if (runtime.processOrDelayed$V(new Object[]{frame7.lambda$Fn735, frame7.lambda$Fn736}) != Boolean.FALSE) {
-                    runtime.addGlobalVarToCurrentFormEnvironment(Lit161, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($valueFromWebDB, Lit36), Lit229, "select list item"));
-                    runtime.addGlobalVarToCurrentFormEnvironment(Lit162, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($valueFromWebDB, Lit231), Lit229, "select list item"));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit162, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($valueFromWebDB, Lit36), Lit230, "select list item"));
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit163, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($valueFromWebDB, Lit231), Lit230, "select list item"));
                 }
                 if (runtime.processOrDelayed$V(new Object[]{frame7.lambda$Fn737, frame7.lambda$Fn738}) != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(Lit124, Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit161, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit162, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit112, "join"), Lit3);
+                    runtime.setAndCoerceProperty$Ex(Lit124, Lit35, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit236, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit162, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit112, "join"), Lit3);
                 }
             }
         } else if (frame7.lambda$Fn739.apply0() != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit163, Lit30);
-            runtime.setAndCoerceProperty$Ex(Lit123, Lit35, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit236, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit164, Lit30);
+            runtime.setAndCoerceProperty$Ex(Lit123, Lit35, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn729, lambda$Fn730}) != Boolean.FALSE) {
-                if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit110, Lit52, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), Lit30), Lit54), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, ">") != Boolean.FALSE) {
-                    runtime.callComponentMethod(Lit101, Lit233, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit234);
+                if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit110, Lit52, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2144, "join"), Lit30), Lit54), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit164, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit707, ">") != Boolean.FALSE) {
+                    runtime.callComponentMethod(Lit101, Lit234, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit235);
                 }
             }
         }
@@ -5458,7 +5446,7 @@ public class Screen1 extends Form {
     public Object Clock3$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit39, Lit17, Boolean.FALSE, Lit15);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
     static Object lambda746() {
@@ -5470,7 +5458,7 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit403, Lit409, Lit8);
     }
 
-    public Object Clock4$Timer() throws Throwable {
+    public Object Clock4$Timer() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit15);
@@ -5485,11 +5473,11 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit403, Lit410, Lit8);
     }
 
-    public Object Clock5$Timer() throws Throwable {
+    public Object Clock5$Timer() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit40, Lit17, Boolean.FALSE, Lit15);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit169, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
         }
         return Values.empty;
     }
@@ -5503,21 +5491,21 @@ public class Screen1 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit403, Lit411, Lit8);
     }
 
-    static Object lambda752(Object $cell) throws Throwable {
+    static Object lambda752(Object $cell) {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1($cell, Lit35)), Lit104, "is text empty?")), Lit2050, "not") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex($cell, Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+            runtime.setAndCoerceProperty$Ex($cell, Lit83, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
         }
         return Values.empty;
     }
 
-    static Object lambda753(Object $cell) throws Throwable {
+    static Object lambda753(Object $cell) {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1($cell, Lit35)), Lit104, "is text empty?")), Lit2050, "not") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex($cell, Lit35, (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit313, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1($cell, Lit35), Lit36, Lit36), Lit705, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1($cell, Lit35), Lit231, Lit36), Lit705, "segment")), Lit707, "+") : runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1($cell, Lit35), Lit36, Lit36), Lit705, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1($cell, Lit35), Lit231, Lit36), Lit705, "segment")), Lit707, "-"), Lit3);
         }
         return Values.empty;
     }
 
-    public Object Clock6$Timer() throws Throwable {
+    public Object Clock6$Timer() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit41, Lit17, Boolean.FALSE, Lit15);
         runtime.yailForEach(lambda$Fn751, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5529,14 +5517,14 @@ public class Screen1 extends Form {
     }
 
     static Object lambda755() {
-        runtime.setAndCoerceProperty$Ex(Lit197, Lit17, Boolean.FALSE, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit197, Lit403, Lit402, Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit17, Boolean.FALSE, Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit198, Lit403, Lit402, Lit8);
     }
 
-    public Object Clock7$Timer() throws Throwable {
+    public Object Clock7$Timer() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit197, Lit17, Boolean.FALSE, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit239, runtime.getProperty$1(Lit138, Lit238), Lit3);
-        return runtime.callComponentMethod(Lit199, Lit240, LList.Empty, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit17, Boolean.FALSE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit240, runtime.getProperty$1(Lit139, Lit239), Lit3);
+        return runtime.callComponentMethod(Lit200, Lit241, LList.Empty, Lit22);
     }
 }

@@ -1,0 +1,203 @@
+package valvadex.ai_omlesna75.numbers2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Menu, panels, statistics and the leaderboard, medals card, share, about, more apps, back, errors. */
+public class PanelsTest extends Screen1Base {
+    @Test
+    public void menuOpensWithTheModesAndCloses() {
+        launch();
+        tap(a.Button00);
+        assertTrue(a.VA_menu.Visible());
+        assertEquals(List.of("1 +", "2 −", "3 + clock", "4 − clock", "Jack"), items(a.ListView1));
+        tap(a.Button_close3);
+        assertFalse(a.VA_menu.Visible());
+    }
+
+    @Test
+    public void pickedModeStartsARoundAndIsSaved() {
+        launch();
+        tap(cell(true));
+        tap(a.Button00);
+        pick(a.ListView1, "2 −");
+        assertEquals(" −", a.Label_mode.Text());
+        assertScore(0, 3);
+        assertFalse(a.VA_menu.Visible());
+        launch();
+        assertEquals(" −", a.Label_mode.Text());
+    }
+
+    @Test
+    public void bestScoresShowEachModesMedal() {
+        stored("stats", "best2", "15");
+        stored("stats", "best3", "4");
+        launch();
+        tap(a.Button_best);
+        assertTrue(a.VA_best.Visible());
+        assertEquals("Mode 1: 0 none, Mode 2: 15 silver, Mode 3: 4 none",
+                a.Label_best1.Text() + ", " + a.Label_best2.Text() + ", " + a.Label_best3.Text());
+    }
+
+    @Test
+    public void statisticsListTheModesAndAskForTheWorldBest() throws Exception {
+        startServer();
+        web("/storeavalue", "NUMB_2", "[12,\"bob\"]");
+        web("/storeavalue", "NUM_2", "[3,7]");
+        launch();
+        tap(a.Button_stats);
+        assertTrue(a.VA_stats.Visible());
+        assertEquals(4, items(a.ListView_stats).size());
+        String line = "Mode 2, games: 0, wins: 0, best: 0 none";
+        pick(a.ListView_stats, line);
+        assertEquals(line, a.Label_stats_line.Text());
+        assertTrue(await(() -> !a.Label_players.Text().isEmpty() && !a.Label_world.Text().isEmpty()));
+        assertEquals("World best: 12 by bob; Players: 3, games: 7", a.Label_world.Text() + "; " + a.Label_players.Text());
+    }
+
+    /** Online with a best of 8 (2 games) in mode 1 against a world best of 5: picks mode 1. */
+    private void offerToPost() throws Exception {
+        startServer();
+        web("/storeavalue", "NUMB_1", "[5,\"bob\",\"2024-05-01\"]");
+        web("/storeavalue", "NUM_1", "[3,7,\"2024-05-01\"]");
+        stored("stats", "best1", "8");
+        stored("stats", "games1", "2");
+        launch();
+        pass(1.2);
+        assertTrue("online", await(() -> Boolean.TRUE.equals(global("online"))));
+        tap(a.Button_stats);
+        pick(a.ListView_stats, "Mode 1");
+        assertTrue(await(() -> dialog() != null));
+    }
+
+    @Test
+    public void leaderboardReplyShowsTheWorldBestAndOffersABetterOne() throws Exception {
+        offerToPost();
+        assertEquals("World best: 5 by bob", a.Label_world.Text());
+        assertEquals("Leaderboard: A new world best! Your name:",
+                shadowOf(dialog()).getTitle() + ": " + shadowOf(dialog()).getMessage());
+        press("Cancel");
+        pick(a.ListView_stats, "Mode 3");
+        assertTrue(await(() -> a.Label_world.Text().equals("No world best yet")));
+        assertNull(dialog());
+    }
+
+    @Test
+    public void postingStoresTheBestAndThePlayerCount() throws Exception {
+        offerToPost();
+        type("Ann");
+        assertTrue(await(() -> web("/getvalue", "NUM_1", null).contains("[4,9]")));
+        assertEquals("[\"VALUE\", \"NUMB_1\", \"[8,\\\"Ann\\\"]\"]", web("/getvalue", "NUMB_1", null));
+        assertEquals("World best: 8 by Ann", a.Label_world.Text());
+        pick(a.ListView_stats, "Mode 1");
+        assertTrue(await(() -> !a.Label_world.Text().isEmpty()));
+        assertNull("submitted: no second offer", dialog());
+    }
+
+    @Test
+    public void emptyNameSendsNothing() throws Exception {
+        offerToPost();
+        type("");
+        assertEquals("Please type a name", ShadowToast.getTextOfLatestToast());
+        pass(0.5);
+        assertTrue(web("/getvalue", "NUMB_1", null).contains("bob"));
+    }
+
+    @Test
+    public void leaderboardCheckAnswers200And404() throws Exception {
+        startServer();
+        launch();
+        pass(1.2);
+        assertTrue(await(() -> Boolean.TRUE.equals(global("online"))));
+        System.setProperty("tinywebdb.url", server.url() + "/missing");
+        launch();
+        pass(1.2);
+        assertTrue(await(() -> a.Label_msg.Text().equals("The leaderboard is missing")));
+        assertEquals(Boolean.FALSE, global("online"));
+        pass(2.1);
+        assertFalse("Clock4 hides the message", a.Label_msg.Visible());
+    }
+
+    @Test
+    public void networkErrorsAreQuietOtherErrorsShowTheirMessage() {
+        System.setProperty("tinywebdb.url", "http://127.0.0.1:1"); // no server: Web1 and TinyWebDB1 fail
+        launch();
+        tap(a.Button_stats);
+        pick(a.ListView_stats, "Mode 1");
+        pass(2);
+        assertEquals(Boolean.FALSE, global("online"));
+        assertNull(dialog());
+        assertNull(ShadowToast.getLatestToast());
+        shadowOf(a.getApplication()).checkActivities(true);
+        tap(a.Button_ads);
+        assertEquals("No corresponding activity was found.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void medalsCardSwitchesModesNamesTheMedalAndCloses() {
+        stored("stats", "best1", "30");
+        stored("stats", "best2", "16");
+        launch();
+        tap(a.Button_medal);
+        assertTrue(a.VA_card.Visible());
+        assertEquals(List.of(">", "Mode 1: gold", "Mode 2: silver", "Mode 3: none", "Mode 4: none"), drawn(a.Canvas1.getView()));
+        assertTrue(a.ImageSprite1.Visible());
+        assertEquals("gold.png", a.ImageSprite1.Picture());
+        gesture(a.Canvas1.getView(), 150, 100, 150, 100);
+        assertEquals(List.of("Mode 1: gold", ">", "Mode 2: silver", "Mode 3: none", "Mode 4: none"), drawn(a.Canvas1.getView()));
+        gesture(a.Canvas1.getView(), 230, 230, 230, 230);
+        assertEquals("gold medal", ShadowToast.getTextOfLatestToast());
+        gesture(a.Canvas1.getView(), 280, 20, 280, 20);
+        assertFalse(a.VA_card.Visible());
+        tap(a.Button_medal);
+        gesture(a.Canvas1.getView(), 50, 150, 100, 150, 150, 150, 200, 150, 250, 150);
+        assertFalse("flung", a.VA_card.Visible());
+    }
+
+    @Test
+    public void shareAndMoreAppsStartTheirIntents() {
+        stored("stats", "best1", "7");
+        launch();
+        tap(a.Button_share1);
+        Intent chooser = shadowOf(a).getNextStartedActivity(), send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("my best in mode 1 is 7", send.getStringExtra(Intent.EXTRA_TEXT));
+        tap(a.Button_ads);
+        Intent view = shadowOf(a).getNextStartedActivity();
+        assertEquals("android.intent.action.VIEW market://search?q=pub:valvadex", view.getAction() + " " + view.getDataString());
+    }
+
+    @Test
+    public void aboutShowsTheRules() {
+        launch();
+        tap(a.Button_about);
+        assertEquals("Numbers 2", shadowOf(dialog()).getTitle());
+        assertTrue(shadowOf(dialog()).getMessage().toString().contains("target"));
+        press("OK");
+        assertNull(dialog());
+    }
+
+    @Test
+    public void backClosesAPanelThenAsksBeforeQuitting() {
+        launch();
+        tap(a.Button00);
+        back();
+        assertFalse(a.VA_menu.Visible());
+        assertNull(dialog());
+        back();
+        assertEquals("Quit?", shadowOf(dialog()).getMessage());
+        press("No");
+        assertFalse(a.isFinishing());
+        back();
+        press("Yes");
+        assertTrue(a.isFinishing());
+    }
+}
