@@ -3118,7 +3118,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda273() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708, "=")), Lit2050, "not");
+        return runtime.getProperty$1(Lit64, Lit14);
     }
 
     static Object lambda275() {

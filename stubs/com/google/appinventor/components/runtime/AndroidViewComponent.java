@@ -21,6 +21,15 @@ public abstract class AndroidViewComponent implements Component {
         return container.$form();
     }
 
+    /** The form and context of the container; containers among the subclasses hand them on. */
+    public Form $form() {
+        return container.$form();
+    }
+
+    public android.app.Activity $context() {
+        return container.$context();
+    }
+
     public boolean Visible() {
         return getView().getVisibility() == View.VISIBLE;
     }

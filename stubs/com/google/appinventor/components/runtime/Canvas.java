@@ -141,16 +141,6 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     }
 
     @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public android.app.Activity $context() {
-        return container.$context();
-    }
-
-    @Override
     public void $add(AndroidViewComponent c) {
         sprites.add((ImageSprite) c);
         view.invalidate();

@@ -25,16 +25,6 @@ abstract class LinearArrangement extends AndroidViewComponent implements Compone
     }
 
     @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public android.app.Activity $context() {
-        return container.$context();
-    }
-
-    @Override
     public void $add(AndroidViewComponent c) {
         layout.addView(c.getView());
     }

@@ -46,16 +46,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
         grid.addView(v, lp);
     }
 
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public android.app.Activity $context() {
-        return container.$context();
-    }
-
     /** Nothing yet: the child is placed when its Row and Column are known. */
     @Override
     public void $add(AndroidViewComponent c) {
