@@ -42,7 +42,7 @@ import kawa.standard.Scheme;
 /**
  * Numbers 2's only screen, laid out as App Inventor's compiler lays out a form: its literals, a field
  * for each component, the ModuleMethods through which Screen1$frame dispatches every block by
- * selector, the form's own procedures and one static lambda per block (see screen1-structure).
+ * selector, the form's own procedures and one static lambda per block.
  */
 public class Screen1 extends Form {
     static final Long Lit30 = 0L,
