@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock component, written for this project: while enabled, raises
-// Timer every TimerInterval ms on the main looper (App Inventor's defaults: enabled, 1000 ms, always fires).
+// Timer every TimerInterval ms on the main looper (App Inventor's defaults: enabled, 1000 ms).
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -10,7 +10,7 @@ public class Clock implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     private int interval = 1000;
-    private boolean enabled, alwaysFires = true;
+    private boolean enabled;
 
     public Clock(ComponentContainer container) {
         form = container.$form();
@@ -20,9 +20,7 @@ public class Clock implements Component {
     private void tick() {
         if (enabled) {
             handler.postDelayed(tick, interval);
-            if (alwaysFires || !form.paused) {
-                EventDispatcher.dispatchEvent(this, "Timer");
-            }
+            EventDispatcher.dispatchEvent(this, "Timer");
         }
     }
 
@@ -47,9 +45,5 @@ public class Clock implements Component {
         if (enabled) {
             handler.postDelayed(tick, interval);
         }
-    }
-
-    public void TimerAlwaysFires(boolean always) {
-        alwaysFires = always;
     }
 }

@@ -18,7 +18,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public HashMap<Object, Object> form$Mnenvironment = new HashMap<>(), global$Mnvar$Mnenvironment = new HashMap<>();
     /** Event name → names of the components with a registered handler for it. */
     final HashMap<String, LinkedHashSet<String>> registered = new HashMap<>();
-    boolean paused;
     private ScrollView scroll;
     private LinearLayout root;
 
@@ -37,18 +36,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(scroll);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        paused = false;
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        paused = true;
     }
 
     public abstract void $define();
