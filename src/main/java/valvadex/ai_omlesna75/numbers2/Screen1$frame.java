@@ -42,13 +42,13 @@ public class Screen1$frame extends ModuleBody {
             // code is one higher than the one before, so the returned value tells which position
             // was wrong.
             case 41:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     // The code for a bad first argument. The later positions use -786430, -786429
                     // and -786428.
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -56,7 +56,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -4805,7 +4805,7 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 40:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

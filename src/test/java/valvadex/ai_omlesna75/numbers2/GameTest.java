@@ -219,7 +219,7 @@ public class GameTest extends Screen1Base {
         pass(10);
         int player = Integer.parseInt(a.Label_player.Text()), dealer = Integer.parseInt(a.Label_dealer.Text());
         assertTrue(dealer >= 17);
-        boolean win = dealer > 21 || dealer < player, push = dealer == player;
+        boolean win = dealer > 21 || dealer < player && player <= 21, push = dealer == player;
         assertEquals(win ? "You win twice the stake" : push ? "Push: the stake is back" : "The dealer wins",
                 a.Label_cards_msg.Text());
         assertEquals("Score: " + (win ? 20 : push ? 10 : 0), a.Label_score.Text());

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -127,7 +129,7 @@ public class PanelsTest extends Screen1Base {
     }
 
     @Test
-    public void networkErrorsAreQuietOtherErrorsShowTheirMessage() {
+    public void networkErrorsAreQuietOtherErrorsShowTheirMessage() throws Throwable {
         System.setProperty("tinywebdb.url", "http://127.0.0.1:1"); // no server: Web1 and TinyWebDB1 fail
         launch();
         tap(a.Button_stats);
@@ -139,6 +141,11 @@ public class PanelsTest extends Screen1Base {
         shadowOf(a.getApplication()).checkActivities(true);
         tap(a.Button_ads);
         assertEquals("No corresponding activity was found.", ShadowToast.getTextOfLatestToast());
+        ModuleMethod report = new ModuleMethod(a.Button_ads$Click.module, 40, null, 1);
+        CallContext ctx = new CallContext();
+        assertEquals(0, report.module.match1(report, new RuntimeException("boom"), ctx));
+        report.apply1(ctx.value1);
+        assertEquals("boom", shadowOf(dialog()).getMessage().toString());
     }
 
     @Test
@@ -176,13 +183,18 @@ public class PanelsTest extends Screen1Base {
     }
 
     @Test
-    public void aboutShowsTheRules() {
+    public void aboutShowsTheRules() throws Throwable {
         launch();
         tap(a.Button_about);
         assertEquals("Numbers 2", shadowOf(dialog()).getTitle());
         assertTrue(shadowOf(dialog()).getMessage().toString().contains("target"));
         press("OK");
         assertNull(dialog());
+        ModuleMethod dispatch = new ModuleMethod(a.Button_about$Click.module, 41, null, 4);
+        CallContext ctx = new CallContext();
+        assertEquals(0, dispatch.module.match4(dispatch, a.Button_about, "Button_about", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, dispatch.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals("Numbers 2", shadowOf(dialog()).getTitle());
     }
 
     @Test
