@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 
@@ -37,16 +36,14 @@ public class Screen1$frame2 extends ModuleBody {
      * strings by value, so a stored 2 or "2" both match.
      */
     static Object lambda187() throws Throwable {
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, "2"), Screen1.Lit713, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), "2"), Screen1.Lit713, "=");
     }
 
     /**
      * Same test as lambda187, but against "4".
      */
     static Object lambda188() throws Throwable {
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, "4"), Screen1.Lit714, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), "4"), Screen1.Lit714, "=");
     }
 
     /**
@@ -66,12 +63,7 @@ public class Screen1$frame2 extends ModuleBody {
         // An unbound variable is held as a Package marker rather than null. signalRuntimeError
         // reports it by display name, so the substring below never sees the marker as a value.
         if (firstValue instanceof Package) {
-            Object[] firstParts = new Object[3];
-            Object firstName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit33);
-            firstParts[0] = "The variable ";
-            firstParts[1] = firstName;
-            firstParts[2] = " is not bound in the current context";
-            firstValue = runtime.signalRuntimeError(strings.stringAppend(firstParts), "Unbound Variable");
+            firstValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit33), " is not bound in the current context"}), "Unbound Variable");
         }
         // Both segment calls use Lit36 as length, so each digit is a one-character slice of the
         // same text. If the text is shorter than the start position plus the length, the substring
@@ -79,12 +71,7 @@ public class Screen1$frame2 extends ModuleBody {
         Object firstSegment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getPropertyAndCheck(firstValue, Screen1.Lit34, Screen1.Lit35), Screen1.Lit36, Screen1.Lit36), Screen1.Lit705, "segment");
         Object secondValue = this.$x;
         if (secondValue instanceof Package) {
-            Object[] secondParts = new Object[3];
-            Object secondName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit33);
-            secondParts[0] = "The variable ";
-            secondParts[1] = secondName;
-            secondParts[2] = " is not bound in the current context";
-            secondValue = runtime.signalRuntimeError(strings.stringAppend(secondParts), "Unbound Variable");
+            secondValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit33), " is not bound in the current context"}), "Unbound Variable");
         }
         Object secondSegment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getPropertyAndCheck(secondValue, Screen1.Lit34, Screen1.Lit35), Screen1.Lit231, Screen1.Lit36), Screen1.Lit706, "segment");
         // Subtracting strings works because YAIL arithmetic coerces numeric strings. For example,
@@ -99,22 +86,12 @@ public class Screen1$frame2 extends ModuleBody {
     Object plusCheck() throws Throwable {
         Object firstValue = this.$x;
         if (firstValue instanceof Package) {
-            Object[] firstParts = new Object[3];
-            Object firstName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit33);
-            firstParts[0] = "The variable ";
-            firstParts[1] = firstName;
-            firstParts[2] = " is not bound in the current context";
-            firstValue = runtime.signalRuntimeError(strings.stringAppend(firstParts), "Unbound Variable");
+            firstValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit33), " is not bound in the current context"}), "Unbound Variable");
         }
         Object firstSegment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getPropertyAndCheck(firstValue, Screen1.Lit34, Screen1.Lit35), Screen1.Lit36, Screen1.Lit36), Screen1.Lit709, "segment");
         Object secondValue = this.$x;
         if (secondValue instanceof Package) {
-            Object[] secondParts = new Object[3];
-            Object secondName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit33);
-            secondParts[0] = "The variable ";
-            secondParts[1] = secondName;
-            secondParts[2] = " is not bound in the current context";
-            secondValue = runtime.signalRuntimeError(strings.stringAppend(secondParts), "Unbound Variable");
+            secondValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit33), " is not bound in the current context"}), "Unbound Variable");
         }
         Object secondSegment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getPropertyAndCheck(secondValue, Screen1.Lit34, Screen1.Lit35), Screen1.Lit231, Screen1.Lit36), Screen1.Lit710, "segment");
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(firstSegment, secondSegment), Screen1.Lit711, "+"), runtime.getProperty$1(Screen1.Lit224, Screen1.Lit35)), Screen1.Lit712, "=");

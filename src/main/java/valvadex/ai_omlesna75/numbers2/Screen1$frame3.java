@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 
@@ -36,16 +35,14 @@ public class Screen1$frame3 extends ModuleBody {
      * True when the global named by Lit80 equals "2", compared by value so 2 and "2" both match.
      */
     static Object lambda195() throws Throwable {
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, "2"), Screen1.Lit726, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), "2"), Screen1.Lit726, "=");
     }
 
     /**
      * Same test against "4".
      */
     static Object lambda196() throws Throwable {
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, "4"), Screen1.Lit727, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), "4"), Screen1.Lit727, "=");
     }
 
     static Object lambda197() throws Throwable {
@@ -59,24 +56,14 @@ public class Screen1$frame3 extends ModuleBody {
     Object minusCheck() throws Throwable {
         Object firstValue = this.$x;
         if (firstValue instanceof Package) {
-            Object[] firstParts = new Object[3];
-            Object firstName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit33);
-            firstParts[0] = "The variable ";
-            firstParts[1] = firstName;
-            firstParts[2] = " is not bound in the current context";
-            firstValue = runtime.signalRuntimeError(strings.stringAppend(firstParts), "Unbound Variable");
+            firstValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit33), " is not bound in the current context"}), "Unbound Variable");
         }
         // Start Lit36 and length Lit36; the second slice starts at Lit231. Text too short for
         // either slice raises a substring error.
         Object firstSegment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getPropertyAndCheck(firstValue, Screen1.Lit34, Screen1.Lit35), Screen1.Lit36, Screen1.Lit36), Screen1.Lit718, "segment");
         Object secondValue = this.$x;
         if (secondValue instanceof Package) {
-            Object[] secondParts = new Object[3];
-            Object secondName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit33);
-            secondParts[0] = "The variable ";
-            secondParts[1] = secondName;
-            secondParts[2] = " is not bound in the current context";
-            secondValue = runtime.signalRuntimeError(strings.stringAppend(secondParts), "Unbound Variable");
+            secondValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit33), " is not bound in the current context"}), "Unbound Variable");
         }
         Object secondSegment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getPropertyAndCheck(secondValue, Screen1.Lit34, Screen1.Lit35), Screen1.Lit231, Screen1.Lit36), Screen1.Lit719, "segment");
         // Numeric strings are coerced by YAIL arithmetic, so "9" minus "4" gives 5.
@@ -90,22 +77,12 @@ public class Screen1$frame3 extends ModuleBody {
     Object plusCheck() throws Throwable {
         Object firstValue = this.$x;
         if (firstValue instanceof Package) {
-            Object[] firstParts = new Object[3];
-            Object firstName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit33);
-            firstParts[0] = "The variable ";
-            firstParts[1] = firstName;
-            firstParts[2] = " is not bound in the current context";
-            firstValue = runtime.signalRuntimeError(strings.stringAppend(firstParts), "Unbound Variable");
+            firstValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit33), " is not bound in the current context"}), "Unbound Variable");
         }
         Object firstSegment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getPropertyAndCheck(firstValue, Screen1.Lit34, Screen1.Lit35), Screen1.Lit36, Screen1.Lit36), Screen1.Lit722, "segment");
         Object secondValue = this.$x;
         if (secondValue instanceof Package) {
-            Object[] secondParts = new Object[3];
-            Object secondName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit33);
-            secondParts[0] = "The variable ";
-            secondParts[1] = secondName;
-            secondParts[2] = " is not bound in the current context";
-            secondValue = runtime.signalRuntimeError(strings.stringAppend(secondParts), "Unbound Variable");
+            secondValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit33), " is not bound in the current context"}), "Unbound Variable");
         }
         Object secondSegment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getPropertyAndCheck(secondValue, Screen1.Lit34, Screen1.Lit35), Screen1.Lit231, Screen1.Lit36), Screen1.Lit723, "segment");
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(firstSegment, secondSegment), Screen1.Lit724, "+"), runtime.getProperty$1(Screen1.Lit224, Screen1.Lit35)), Screen1.Lit725, "=");

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 
@@ -53,12 +52,7 @@ public class Screen1$frame7 extends ModuleBody {
     Object valueLengthCheck1() throws Throwable {
         Object value = this.$valueFromWebDB;
         if (value instanceof Package) {
-            Object[] parts = new Object[3];
-            Object displayName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit2016);
-            parts[0] = "The variable ";
-            parts[1] = displayName;
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit2016), " is not bound in the current context"}), "Unbound Variable");
         }
         Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Screen1.Lit2113, "length of list");
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(length, Screen1.Lit231), Screen1.Lit2114, "=");
@@ -72,12 +66,7 @@ public class Screen1$frame7 extends ModuleBody {
     Object valueLengthCheck2() throws Throwable {
         Object value = this.$valueFromWebDB;
         if (value instanceof Package) {
-            Object[] parts = new Object[3];
-            Object displayName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit2016);
-            parts[0] = "The variable ";
-            parts[1] = displayName;
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit2016), " is not bound in the current context"}), "Unbound Variable");
         }
         Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Screen1.Lit2115, "length of list");
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(length, Screen1.Lit297), Screen1.Lit2116, "=");
@@ -89,12 +78,7 @@ public class Screen1$frame7 extends ModuleBody {
     Object valueLengthCheck3() throws Throwable {
         Object value = this.$valueFromWebDB;
         if (value instanceof Package) {
-            Object[] parts = new Object[3];
-            Object displayName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit2016);
-            parts[0] = "The variable ";
-            parts[1] = displayName;
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit2016), " is not bound in the current context"}), "Unbound Variable");
         }
         Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Screen1.Lit2119, "length of list");
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(length, Screen1.Lit231), Screen1.Lit2120, "=");
@@ -106,12 +90,7 @@ public class Screen1$frame7 extends ModuleBody {
     Object valueLengthCheck4() throws Throwable {
         Object value = this.$valueFromWebDB;
         if (value instanceof Package) {
-            Object[] parts = new Object[3];
-            Object displayName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit2016);
-            parts[0] = "The variable ";
-            parts[1] = displayName;
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit2016), " is not bound in the current context"}), "Unbound Variable");
         }
         Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Screen1.Lit2121, "length of list");
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(length, Screen1.Lit297), Screen1.Lit2122, "=");
@@ -123,12 +102,7 @@ public class Screen1$frame7 extends ModuleBody {
     Object valueLengthCheck5() throws Throwable {
         Object value = this.$valueFromWebDB;
         if (value instanceof Package) {
-            Object[] parts = new Object[3];
-            Object displayName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit2016);
-            parts[0] = "The variable ";
-            parts[1] = displayName;
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit2016), " is not bound in the current context"}), "Unbound Variable");
         }
         Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Screen1.Lit2124, "length of list");
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(length, Screen1.Lit231), Screen1.Lit2125, "=");
@@ -140,12 +114,7 @@ public class Screen1$frame7 extends ModuleBody {
     Object valueLengthCheck6() throws Throwable {
         Object value = this.$valueFromWebDB;
         if (value instanceof Package) {
-            Object[] parts = new Object[3];
-            Object displayName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit2016);
-            parts[0] = "The variable ";
-            parts[1] = displayName;
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit2016), " is not bound in the current context"}), "Unbound Variable");
         }
         Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Screen1.Lit2126, "length of list");
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(length, Screen1.Lit297), Screen1.Lit2127, "=");
@@ -157,12 +126,7 @@ public class Screen1$frame7 extends ModuleBody {
     Object valueLengthCheck7() throws Throwable {
         Object value = this.$valueFromWebDB;
         if (value instanceof Package) {
-            Object[] parts = new Object[3];
-            Object displayName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit2016);
-            parts[0] = "The variable ";
-            parts[1] = displayName;
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit2016), " is not bound in the current context"}), "Unbound Variable");
         }
         Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Screen1.Lit2130, "length of list");
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(length, Screen1.Lit231), Screen1.Lit2131, "=");
@@ -174,12 +138,7 @@ public class Screen1$frame7 extends ModuleBody {
     Object valueLengthCheck8() throws Throwable {
         Object value = this.$valueFromWebDB;
         if (value instanceof Package) {
-            Object[] parts = new Object[3];
-            Object displayName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit2016);
-            parts[0] = "The variable ";
-            parts[1] = displayName;
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit2016), " is not bound in the current context"}), "Unbound Variable");
         }
         Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Screen1.Lit2132, "length of list");
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(length, Screen1.Lit297), Screen1.Lit2133, "=");
@@ -192,12 +151,7 @@ public class Screen1$frame7 extends ModuleBody {
     Object tagNumbMatch() throws Throwable {
         Object tag = this.$tagFromWebDB;
         if (tag instanceof Package) {
-            Object[] parts = new Object[3];
-            Object displayName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit2014);
-            parts[0] = "The variable ";
-            parts[1] = displayName;
-            parts[2] = " is not bound in the current context";
-            tag = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit2014), " is not bound in the current context"}), "Unbound Variable");
         }
         // string-append joins the prefix with the global's text. If that global is unbound, the
         // null value is what gets joined.
@@ -212,12 +166,7 @@ public class Screen1$frame7 extends ModuleBody {
     Object tagNumMatch() throws Throwable {
         Object tag = this.$tagFromWebDB;
         if (tag instanceof Package) {
-            Object[] parts = new Object[3];
-            Object displayName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit2014);
-            parts[0] = "The variable ";
-            parts[1] = displayName;
-            parts[2] = " is not bound in the current context";
-            tag = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit2014), " is not bound in the current context"}), "Unbound Variable");
         }
         Object expected = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NUM_", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit71, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2146, "join");
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, expected), Screen1.Lit2147, "=");
