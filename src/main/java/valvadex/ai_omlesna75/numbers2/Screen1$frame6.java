@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 
@@ -23,35 +22,25 @@ public class Screen1$frame6 extends ModuleBody {
     }
 
     /**
-     * True when responseCode equals Lit452. An unbound marker is turned into a runtime error
-     * rather than compared.
+     * True when responseCode equals Lit452, 200 (OK). An unbound marker is turned into a runtime
+     * error rather than compared.
      */
-    Object checkResponseCodeA() throws Throwable {
+    Object responseIsOk() throws Throwable {
         Object value = this.$responseCode;
         if (value instanceof Package) {
-            Object[] parts = new Object[3];
-            Object displayName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit1972);
-            parts[0] = "The variable ";
-            parts[1] = displayName;
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit1972), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Screen1.Lit452), Screen1.Lit1973, "=");
     }
 
     /**
-     * Same as checkResponseCodeA but compared with Lit1974, so the two methods let one block test
-     * two different codes.
+     * Same as responseIsOk but compared with Lit1974, 404 (Not Found), so the two methods let one
+     * block test two different codes.
      */
-    Object checkResponseCodeB() throws Throwable {
+    Object responseIsNotFound() throws Throwable {
         Object value = this.$responseCode;
         if (value instanceof Package) {
-            Object[] parts = new Object[3];
-            Object displayName = ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit1972);
-            parts[0] = "The variable ";
-            parts[1] = displayName;
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Screen1.Lit1972), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Screen1.Lit1974), Screen1.Lit1975, "=");
     }
@@ -60,9 +49,9 @@ public class Screen1$frame6 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return checkResponseCodeA();
+                return responseIsOk();
             case 18:
-                return checkResponseCodeB();
+                return responseIsNotFound();
             default:
                 return super.apply0(moduleMethod);
         }
