@@ -1851,7 +1851,7 @@ public class Screen1 extends Form {
     public void processException(Object exception) {
         Throwable e = (Throwable) exception;
         androidLogForm(e);
-        new AlertDialog.Builder(this).setTitle(e instanceof runtime.YailRuntimeError ? ((runtime.YailRuntimeError) e).getErrorType() : "Runtime Error").setMessage(e.getMessage()).setNeutralButton("OK", null).show();
+        new AlertDialog.Builder(this).setTitle(e instanceof runtime.YailRuntimeError error ? error.getErrorType() : "Runtime Error").setMessage(e.getMessage()).setNeutralButton("OK", null).show();
     }
 
     /**
@@ -5375,14 +5375,6 @@ public class Screen1 extends Form {
 
     static Object lambda729() {
         return Values.empty;
-    }
-
-    static Object lambda730() {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
-    static Object lambda731() {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit327, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2050, "not");
     }
 
     public Object TinyWebDB1$GotValue(Object $tagFromWebDB, Object $valueFromWebDB) throws Throwable {
