@@ -19,7 +19,7 @@ public class GameTest extends Screen1Base {
     /** Replays until the board has a cell the finder finds. */
     private Button until(Supplier<Button> finder) {
         for (int i = 0; i < 500 && finder.get() == null; i++) {
-            tap(a.Button_replay);
+            tap(screen.Button_replay);
         }
         return finder.get();
     }
@@ -37,9 +37,9 @@ public class GameTest extends Screen1Base {
         }
         assertNotNull(cell(true));
         assertScore(0, 3);
-        assertEquals("", a.Label_time.Text());
-        assertEquals(" +", a.Label_mode.Text());
-        assertTrue(a.Clock7.TimerEnabled());
+        assertEquals("", screen.Label_time.Text());
+        assertEquals(" +", screen.Label_mode.Text());
+        assertTrue(screen.Clock7.TimerEnabled());
     }
 
     @Test
@@ -53,7 +53,7 @@ public class GameTest extends Screen1Base {
         tap(wrong = cell(false));
         assertScore(1, 2);
         assertEquals(RED, wrong.BackgroundColor());
-        assertEquals("wrong.mp3", a.Sound1.Source());
+        assertEquals("wrong.mp3", screen.Sound1.Source());
         pass(0.5);
         assertEquals(GREY, wrong.BackgroundColor());
     }
@@ -63,32 +63,32 @@ public class GameTest extends Screen1Base {
         launch();
         Button right = cell(true);
         tap(right);
-        String target = a.Label_target.Text();
+        String target = screen.Label_target.Text();
         tap(right);
         assertScore(1, 3);
-        assertEquals(target, a.Label_target.Text());
+        assertEquals(target, screen.Label_target.Text());
     }
 
     @Test
     public void centreCellFollowsTheSameRuleAndCanEndTheRound() {
         launch();
-        tap(until(() -> matches(a.Button33) ? null : a.Button33));
+        tap(until(() -> matches(screen.Button33) ? null : screen.Button33));
         assertScore(0, 2);
-        assertEquals(RED, a.Button33.BackgroundColor());
-        tap(until(() -> matches(a.Button33) ? a.Button33 : null));
+        assertEquals(RED, screen.Button33.BackgroundColor());
+        tap(until(() -> matches(screen.Button33) ? screen.Button33 : null));
         assertScore(1, 3);
-        assertCleared(a.Button33);
+        assertCleared(screen.Button33);
         assertNotNull(cell(true));
-        Predicate<Button> other = b -> b != a.Button33 && matches(b);
-        for (int r = 0; r < 300 && find(b -> b != a.Button33) != null; r++) {
-            tap(a.Button_replay);
+        Predicate<Button> other = b -> b != screen.Button33 && matches(b);
+        for (int r = 0; r < 300 && find(b -> b != screen.Button33) != null; r++) {
+            tap(screen.Button_replay);
             for (Button b = find(other); b != null; b = find(other)) {
                 tap(b);
             }
         }
-        tap(a.Button33);
+        tap(screen.Button33);
         assertScore(25, 3);
-        assertTrue(a.Label_msg.Text().startsWith("You won!"));
+        assertTrue(screen.Label_msg.Text().startsWith("You won!"));
     }
 
     @Test
@@ -96,8 +96,8 @@ public class GameTest extends Screen1Base {
         launch();
         tap(until(() -> find(b -> value(b, false) == target() && value(b, true) != target())));
         assertScore(0, 2);
-        tap(a.Button00);
-        pick(a.ListView1, "2 −");
+        tap(screen.Button00);
+        pick(screen.ListView1, "2 −");
         tap(until(() -> find(b -> value(b, true) == target() && value(b, false) != target())));
         assertScore(0, 2);
         tap(find(b -> value(b, false) == target()));
@@ -110,34 +110,34 @@ public class GameTest extends Screen1Base {
         for (int i = 0; i < 3; i++) {
             tap(cell(false));
         }
-        assertEquals("Game over", a.Label_msg.Text());
+        assertEquals("Game over", screen.Label_msg.Text());
         Map<Button, String> left = new HashMap<>();
         for (Button b : cells()) {
             assertFalse(b.Enabled());
             assertEquals(b.Text(), matches(b), b.BackgroundColor() == -16711936);
             left.put(b, String.valueOf(value(b, true)));
         }
-        tap(a.Button_HINT);
-        assertEquals("No cell matches the target", a.Label_msg.Text());
+        tap(screen.Button_HINT);
+        assertEquals("No cell matches the target", screen.Label_msg.Text());
         assertScore(0, 0);
         pass(1.6);
         left.forEach((b, v) -> assertEquals(v + " -5192482", b.Text() + " " + b.BackgroundColor()));
-        tap(a.Button_replay);
+        tap(screen.Button_replay);
         for (Button b = cell(true); b != null; b = cell(true)) {
             tap(b);
         }
-        assertEquals("You won! New best: 25 gold", a.Label_msg.Text());
+        assertEquals("You won! New best: 25 gold", screen.Label_msg.Text());
         assertScore(25, 3);
         launch();
-        tap(a.Button_stats);
-        assertEquals("Mode 1, games: 2, wins: 1, best: 25 gold", items(a.ListView_stats).get(0));
+        tap(screen.Button_stats);
+        assertEquals("Mode 1, games: 2, wins: 1, best: 25 gold", items(screen.ListView_stats).get(0));
     }
 
     @Test
     public void hintFlashesAMatchingCellForAPoint() {
         launch();
         tap(cell(true));
-        tap(a.Button_HINT);
+        tap(screen.Button_HINT);
         Button lit = find(b -> b.BackgroundColor() == -256);
         assertTrue(matches(lit));
         assertScore(0, 3);
@@ -150,7 +150,7 @@ public class GameTest extends Screen1Base {
         launch();
         tap(cell(true));
         tap(cell(false));
-        tap(a.Button_replay);
+        tap(screen.Button_replay);
         assertScore(0, 3);
         assertEquals(25, cells().stream().filter(b -> b.Enabled() && b.Text().length() == 2).count());
         assertNotNull(cell(true));
@@ -159,69 +159,69 @@ public class GameTest extends Screen1Base {
     @Test
     public void timerSwitchesToTheClockModeAndBack() {
         launch();
-        tap(a.Button_timer);
-        assertEquals("Timer: on Time: 60", a.Button_timer.Text() + " " + a.Label_time.Text());
+        tap(screen.Button_timer);
+        assertEquals("Timer: on Time: 60", screen.Button_timer.Text() + " " + screen.Label_time.Text());
         pass(1);
-        assertEquals("Time: 59", a.Label_time.Text());
-        tap(a.Button_timer);
-        assertEquals("Timer: off ", a.Button_timer.Text() + " " + a.Label_time.Text());
-        assertFalse(a.Clock1.TimerEnabled());
+        assertEquals("Time: 59", screen.Label_time.Text());
+        tap(screen.Button_timer);
+        assertEquals("Timer: off ", screen.Button_timer.Text() + " " + screen.Label_time.Text());
+        assertFalse(screen.Clock1.TimerEnabled());
     }
 
     @Test
     public void countdownTurnsRedThenEndsTheRound() {
         launch();
-        tap(a.Button00);
-        pick(a.ListView1, "4 − clock");
+        tap(screen.Button00);
+        pick(screen.ListView1, "4 − clock");
         pass(51);
-        assertEquals("Time: 9", a.Label_time.Text());
-        assertEquals(RED, a.Label_time.TextColor());
+        assertEquals("Time: 9", screen.Label_time.Text());
+        assertEquals(RED, screen.Label_time.TextColor());
         pass(9);
-        assertEquals("Game over", a.Label_msg.Text());
-        assertFalse(a.Button11.Enabled());
+        assertEquals("Game over", screen.Label_msg.Text());
+        assertFalse(screen.Button11.Enabled());
     }
 
     @Test
     public void soundSwitchSilencesTheCellsAndIsSaved() {
         launch();
         tap(cell(false));
-        assertEquals("wrong.mp3", a.Sound1.Source());
-        tap(a.Button_sound);
-        assertEquals("Sound: off", a.Button_sound.Text());
+        assertEquals("wrong.mp3", screen.Sound1.Source());
+        tap(screen.Button_sound);
+        assertEquals("Sound: off", screen.Button_sound.Text());
         tap(cell(true));
-        assertEquals("wrong.mp3", a.Sound1.Source());
+        assertEquals("wrong.mp3", screen.Sound1.Source());
         launch();
-        assertEquals("Sound: off", a.Button_sound.Text());
+        assertEquals("Sound: off", screen.Button_sound.Text());
     }
 
     /** Jack from the menu opens the cards. */
     @Test
     public void cardGameBetsDrawsAndSettles() {
         launch();
-        tap(a.Button00);
-        pick(a.ListView1, "Jack");
-        assertTrue(a.VA_cards.Visible());
-        tap(a.Button_bet);
-        assertEquals("Not enough points to bet", a.Label_cards_msg.Text());
+        tap(screen.Button00);
+        pick(screen.ListView1, "Jack");
+        assertTrue(screen.VA_cards.Visible());
+        tap(screen.Button_bet);
+        assertEquals("Not enough points to bet", screen.Label_cards_msg.Text());
         for (int i = 0; i < 20; i++) {
             tap(cell(true));
         }
-        tap(a.Button_bet);
+        tap(screen.Button_bet);
         assertEquals("Score: 10, stake 10, dealer 0",
-                a.Label_score.Text() + ", stake " + a.Label_stake.Text() + ", dealer " + a.Label_dealer.Text());
-        for (int i = 0; i < 25 && !a.Label_cards_msg.Text().startsWith("Bust"); i++) {
-            tap(a.Button_jack);
+                screen.Label_score.Text() + ", stake " + screen.Label_stake.Text() + ", dealer " + screen.Label_dealer.Text());
+        for (int i = 0; i < 25 && !screen.Label_cards_msg.Text().startsWith("Bust"); i++) {
+            tap(screen.Button_jack);
         }
-        assertEquals("Bust! The stake is lost", a.Label_cards_msg.Text());
-        assertEquals("0", a.Label_stake.Text());
-        tap(a.Button_bet);
-        tap(a.Button_jack_s);
+        assertEquals("Bust! The stake is lost", screen.Label_cards_msg.Text());
+        assertEquals("0", screen.Label_stake.Text());
+        tap(screen.Button_bet);
+        tap(screen.Button_jack_s);
         pass(10);
-        int player = Integer.parseInt(a.Label_player.Text()), dealer = Integer.parseInt(a.Label_dealer.Text());
+        int player = Integer.parseInt(screen.Label_player.Text()), dealer = Integer.parseInt(screen.Label_dealer.Text());
         assertTrue(dealer >= 17);
         boolean win = dealer > 21 || dealer < player && player <= 21, push = dealer == player;
         assertEquals(win ? "You win twice the stake" : push ? "Push: the stake is back" : "The dealer wins",
-                a.Label_cards_msg.Text());
-        assertEquals("Score: " + (win ? 20 : push ? 10 : 0), a.Label_score.Text());
+                screen.Label_cards_msg.Text());
+        assertEquals("Score: " + (win ? 20 : push ? 10 : 0), screen.Label_score.Text());
     }
 }

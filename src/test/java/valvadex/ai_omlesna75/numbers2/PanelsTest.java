@@ -18,24 +18,24 @@ public class PanelsTest extends Screen1Base {
     @Test
     public void menuOpensWithTheModesAndCloses() {
         launch();
-        tap(a.Button00);
-        assertTrue(a.VA_menu.Visible());
-        assertEquals(List.of("1 +", "2 −", "3 + clock", "4 − clock", "Jack"), items(a.ListView1));
-        tap(a.Button_close3);
-        assertFalse(a.VA_menu.Visible());
+        tap(screen.Button00);
+        assertTrue(screen.VA_menu.Visible());
+        assertEquals(List.of("1 +", "2 −", "3 + clock", "4 − clock", "Jack"), items(screen.ListView1));
+        tap(screen.Button_close3);
+        assertFalse(screen.VA_menu.Visible());
     }
 
     @Test
     public void pickedModeStartsARoundAndIsSaved() {
         launch();
         tap(cell(true));
-        tap(a.Button00);
-        pick(a.ListView1, "2 −");
-        assertEquals(" −", a.Label_mode.Text());
+        tap(screen.Button00);
+        pick(screen.ListView1, "2 −");
+        assertEquals(" −", screen.Label_mode.Text());
         assertScore(0, 3);
-        assertFalse(a.VA_menu.Visible());
+        assertFalse(screen.VA_menu.Visible());
         launch();
-        assertEquals(" −", a.Label_mode.Text());
+        assertEquals(" −", screen.Label_mode.Text());
     }
 
     @Test
@@ -43,10 +43,10 @@ public class PanelsTest extends Screen1Base {
         stored("stats", "best2", "15");
         stored("stats", "best3", "4");
         launch();
-        tap(a.Button_best);
-        assertTrue(a.VA_best.Visible());
+        tap(screen.Button_best);
+        assertTrue(screen.VA_best.Visible());
         assertEquals("Mode 1: 0 none, Mode 2: 15 silver, Mode 3: 4 none",
-                a.Label_best1.Text() + ", " + a.Label_best2.Text() + ", " + a.Label_best3.Text());
+                screen.Label_best1.Text() + ", " + screen.Label_best2.Text() + ", " + screen.Label_best3.Text());
     }
 
     @Test
@@ -55,14 +55,14 @@ public class PanelsTest extends Screen1Base {
         web("/storeavalue", "NUMB_2", "[12,\"bob\"]");
         web("/storeavalue", "NUM_2", "[3,7]");
         launch();
-        tap(a.Button_stats);
-        assertTrue(a.VA_stats.Visible());
-        assertEquals(4, items(a.ListView_stats).size());
+        tap(screen.Button_stats);
+        assertTrue(screen.VA_stats.Visible());
+        assertEquals(4, items(screen.ListView_stats).size());
         String line = "Mode 2, games: 0, wins: 0, best: 0 none";
-        pick(a.ListView_stats, line);
-        assertEquals(line, a.Label_stats_line.Text());
-        assertTrue(await(() -> !a.Label_players.Text().isEmpty() && !a.Label_world.Text().isEmpty()));
-        assertEquals("World best: 12 by bob; Players: 3, games: 7", a.Label_world.Text() + "; " + a.Label_players.Text());
+        pick(screen.ListView_stats, line);
+        assertEquals(line, screen.Label_stats_line.Text());
+        assertTrue(await(() -> !screen.Label_players.Text().isEmpty() && !screen.Label_world.Text().isEmpty()));
+        assertEquals("World best: 12 by bob; Players: 3, games: 7", screen.Label_world.Text() + "; " + screen.Label_players.Text());
     }
 
     /** Online with a best of 8 (2 games) in mode 1 against a world best of 5: picks mode 1. */
@@ -75,20 +75,20 @@ public class PanelsTest extends Screen1Base {
         launch();
         pass(1.2);
         assertTrue("online", await(() -> Boolean.TRUE.equals(global("online"))));
-        tap(a.Button_stats);
-        pick(a.ListView_stats, "Mode 1");
+        tap(screen.Button_stats);
+        pick(screen.ListView_stats, "Mode 1");
         assertTrue(await(() -> dialog() != null));
     }
 
     @Test
     public void leaderboardReplyShowsTheWorldBestAndOffersABetterOne() throws Exception {
         offerToPost();
-        assertEquals("World best: 5 by bob", a.Label_world.Text());
+        assertEquals("World best: 5 by bob", screen.Label_world.Text());
         assertEquals("Leaderboard: A new world best! Your name:",
                 shadowOf(dialog()).getTitle() + ": " + shadowOf(dialog()).getMessage());
         press("Cancel");
-        pick(a.ListView_stats, "Mode 3");
-        assertTrue(await(() -> a.Label_world.Text().equals("No world best yet")));
+        pick(screen.ListView_stats, "Mode 3");
+        assertTrue(await(() -> screen.Label_world.Text().equals("No world best yet")));
         assertNull(dialog());
     }
 
@@ -98,9 +98,9 @@ public class PanelsTest extends Screen1Base {
         type("Ann");
         assertTrue(await(() -> web("/getvalue", "NUM_1", null).contains("[4,9]")));
         assertEquals("[\"VALUE\", \"NUMB_1\", \"[8,\\\"Ann\\\"]\"]", web("/getvalue", "NUMB_1", null));
-        assertEquals("World best: 8 by Ann", a.Label_world.Text());
-        pick(a.ListView_stats, "Mode 1");
-        assertTrue(await(() -> !a.Label_world.Text().isEmpty()));
+        assertEquals("World best: 8 by Ann", screen.Label_world.Text());
+        pick(screen.ListView_stats, "Mode 1");
+        assertTrue(await(() -> !screen.Label_world.Text().isEmpty()));
         assertNull("submitted: no second offer", dialog());
     }
 
@@ -122,26 +122,26 @@ public class PanelsTest extends Screen1Base {
         System.setProperty("tinywebdb.url", server.url() + "/missing");
         launch();
         pass(1.2);
-        assertTrue(await(() -> a.Label_msg.Text().equals("The leaderboard is missing")));
+        assertTrue(await(() -> screen.Label_msg.Text().equals("The leaderboard is missing")));
         assertEquals(Boolean.FALSE, global("online"));
         pass(2.1);
-        assertFalse("Clock4 hides the message", a.Label_msg.Visible());
+        assertFalse("Clock4 hides the message", screen.Label_msg.Visible());
     }
 
     @Test
     public void networkErrorsAreQuietOtherErrorsShowTheirMessage() throws Throwable {
         System.setProperty("tinywebdb.url", "http://127.0.0.1:1"); // no server: Web1 and TinyWebDB1 fail
         launch();
-        tap(a.Button_stats);
-        pick(a.ListView_stats, "Mode 1");
+        tap(screen.Button_stats);
+        pick(screen.ListView_stats, "Mode 1");
         pass(2);
         assertEquals(Boolean.FALSE, global("online"));
         assertNull(dialog());
         assertNull(ShadowToast.getLatestToast());
-        shadowOf(a.getApplication()).checkActivities(true);
-        tap(a.Button_ads);
+        shadowOf(screen.getApplication()).checkActivities(true);
+        tap(screen.Button_ads);
         assertEquals("No corresponding activity was found.", ShadowToast.getTextOfLatestToast());
-        ModuleMethod report = new ModuleMethod(a.Button_ads$Click.module, 40, null, 1);
+        ModuleMethod report = new ModuleMethod(screen.Button_ads$Click.module, 40, null, 1);
         CallContext ctx = new CallContext();
         assertEquals(0, report.module.match1(report, new RuntimeException("boom"), ctx));
         report.apply1(ctx.value1);
@@ -153,46 +153,46 @@ public class PanelsTest extends Screen1Base {
         stored("stats", "best1", "30");
         stored("stats", "best2", "16");
         launch();
-        tap(a.Button_medal);
-        assertTrue(a.VA_card.Visible());
-        assertEquals(List.of(">", "Mode 1: gold", "Mode 2: silver", "Mode 3: none", "Mode 4: none"), drawn(a.Canvas1.getView()));
-        assertTrue(a.ImageSprite1.Visible());
-        assertEquals("gold.png", a.ImageSprite1.Picture());
-        gesture(a.Canvas1.getView(), 150, 100, 150, 100);
-        assertEquals(List.of("Mode 1: gold", ">", "Mode 2: silver", "Mode 3: none", "Mode 4: none"), drawn(a.Canvas1.getView()));
-        gesture(a.Canvas1.getView(), 230, 230, 230, 230);
+        tap(screen.Button_medal);
+        assertTrue(screen.VA_card.Visible());
+        assertEquals(List.of(">", "Mode 1: gold", "Mode 2: silver", "Mode 3: none", "Mode 4: none"), drawn(screen.Canvas1.getView()));
+        assertTrue(screen.ImageSprite1.Visible());
+        assertEquals("gold.png", screen.ImageSprite1.Picture());
+        gesture(screen.Canvas1.getView(), 150, 100, 150, 100);
+        assertEquals(List.of("Mode 1: gold", ">", "Mode 2: silver", "Mode 3: none", "Mode 4: none"), drawn(screen.Canvas1.getView()));
+        gesture(screen.Canvas1.getView(), 230, 230, 230, 230);
         assertEquals("gold medal", ShadowToast.getTextOfLatestToast());
-        gesture(a.Canvas1.getView(), 280, 20, 280, 20);
-        assertFalse(a.VA_card.Visible());
-        tap(a.Button_medal);
-        gesture(a.Canvas1.getView(), 50, 150, 100, 150, 150, 150, 200, 150, 250, 150);
-        assertFalse("flung", a.VA_card.Visible());
+        gesture(screen.Canvas1.getView(), 280, 20, 280, 20);
+        assertFalse(screen.VA_card.Visible());
+        tap(screen.Button_medal);
+        gesture(screen.Canvas1.getView(), 50, 150, 100, 150, 150, 150, 200, 150, 250, 150);
+        assertFalse("flung", screen.VA_card.Visible());
     }
 
     @Test
     public void shareAndMoreAppsStartTheirIntents() {
         stored("stats", "best1", "7");
         launch();
-        tap(a.Button_share1);
-        Intent chooser = shadowOf(a).getNextStartedActivity(), send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        tap(screen.Button_share1);
+        Intent chooser = shadowOf(screen).getNextStartedActivity(), send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("my best in mode 1 is 7", send.getStringExtra(Intent.EXTRA_TEXT));
-        tap(a.Button_ads);
-        Intent view = shadowOf(a).getNextStartedActivity();
+        tap(screen.Button_ads);
+        Intent view = shadowOf(screen).getNextStartedActivity();
         assertEquals("android.intent.action.VIEW market://search?q=pub:valvadex", view.getAction() + " " + view.getDataString());
     }
 
     @Test
     public void aboutShowsTheRules() throws Throwable {
         launch();
-        tap(a.Button_about);
+        tap(screen.Button_about);
         assertEquals("Numbers 2", shadowOf(dialog()).getTitle());
         assertTrue(shadowOf(dialog()).getMessage().toString().contains("target"));
         press("OK");
         assertNull(dialog());
-        ModuleMethod dispatch = new ModuleMethod(a.Button_about$Click.module, 41, null, 4);
+        ModuleMethod dispatch = new ModuleMethod(screen.Button_about$Click.module, 41, null, 4);
         CallContext ctx = new CallContext();
-        assertEquals(0, dispatch.module.match4(dispatch, a.Button_about, "Button_about", "Click", new Object[0], ctx));
+        assertEquals(0, dispatch.module.match4(dispatch, screen.Button_about, "Button_about", "Click", new Object[0], ctx));
         assertEquals(Boolean.TRUE, dispatch.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
         assertEquals("Numbers 2", shadowOf(dialog()).getTitle());
     }
@@ -200,16 +200,16 @@ public class PanelsTest extends Screen1Base {
     @Test
     public void backClosesAPanelThenAsksBeforeQuitting() {
         launch();
-        tap(a.Button00);
+        tap(screen.Button00);
         back();
-        assertFalse(a.VA_menu.Visible());
+        assertFalse(screen.VA_menu.Visible());
         assertNull(dialog());
         back();
         assertEquals("Quit?", shadowOf(dialog()).getMessage());
         press("No");
-        assertFalse(a.isFinishing());
+        assertFalse(screen.isFinishing());
         back();
         press("Yes");
-        assertTrue(a.isFinishing());
+        assertTrue(screen.isFinishing());
     }
 }

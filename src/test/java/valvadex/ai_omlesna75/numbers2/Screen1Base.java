@@ -38,7 +38,7 @@ import tinywebdb.Server;
 @RunWith(RobolectricTestRunner.class)
 public abstract class Screen1Base {
     protected Server server;
-    protected Screen1 a;
+    protected Screen1 screen;
 
     /** Starts the leaderboard stand-in and points TinyWebDB's default ServiceURL at it. */
     protected void startServer() throws Exception {
@@ -55,19 +55,19 @@ public abstract class Screen1Base {
     }
 
     protected void assertScore(int score, int lives) {
-        assertEquals("Score: " + score + ", Lives: " + lives, a.Label_score.Text() + ", " + a.Label_lives.Text());
+        assertEquals("Score: " + score + ", Lives: " + lives, screen.Label_score.Text() + ", " + screen.Label_lives.Text());
     }
 
     protected void launch() {
-        a = Robolectric.buildActivity(Screen1.class).setup().get();
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
     protected Object component(String name) {
-        return a.form$Mnenvironment.get(new SimpleSymbol(name).readResolve());
+        return screen.form$Mnenvironment.get(new SimpleSymbol(name).readResolve());
     }
 
     protected Object global(String name) {
-        return a.global$Mnvar$Mnenvironment.get(new SimpleSymbol(name).readResolve());
+        return screen.global$Mnvar$Mnenvironment.get(new SimpleSymbol(name).readResolve());
     }
 
     /** Fails unless the user can see v. */
@@ -77,7 +77,7 @@ public abstract class Screen1Base {
     }
 
     protected void back() {
-        a.onBackPressed();
+        screen.onBackPressed();
         idle();
     }
 
@@ -188,7 +188,7 @@ public abstract class Screen1Base {
     }
 
     protected int target() {
-        return Integer.parseInt(a.Label_target.Text().trim());
+        return Integer.parseInt(screen.Label_target.Text().trim());
     }
 
     /** A cell's value: the sum of its digits (plus) or the first minus the second. */
@@ -199,7 +199,7 @@ public abstract class Screen1Base {
 
     /** The game's rule, read off the widgets (mode label, target, the cell's digits). */
     protected boolean matches(Button cell) {
-        return cell.Text().length() == 2 && value(cell, a.Label_mode.Text().contains("+")) == target();
+        return cell.Text().length() == 2 && value(cell, screen.Label_mode.Text().contains("+")) == target();
     }
 
     /** The first enabled, uncleared cell with that property, or null. */

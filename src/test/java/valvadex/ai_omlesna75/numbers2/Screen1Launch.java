@@ -65,10 +65,10 @@ public class Screen1Launch extends Screen1Base {
 
     /** Shown components with a text, in creation order; one line per arrangement, at most 5 a line. */
     private void print(String after) {
-        StringBuilder b = new StringBuilder("== ").append(after).append(a.isFinishing() ? " (finished)" : "");
+        StringBuilder b = new StringBuilder("== ").append(after).append(screen.isFinishing() ? " (finished)" : "");
         Object container = null;
         int onLine = 0;
-        for (Object[] entry : a.components$Mnto$Mncreate) {
+        for (Object[] entry : screen.components$Mnto$Mncreate) {
             Object c = component(entry[2].toString());
             boolean shown = c instanceof AndroidViewComponent v && v.getView().isShown()
                     && (!(c instanceof ImageSprite s) || s.Visible());
